@@ -1,0 +1,94 @@
+package app.applist;
+
+import android.content.pm.ApplicationInfo;
+
+import app.model.AppItem;
+
+import com.jalvovex.android.s.helper.ui.AppListViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that computes the list to show from viewModel.allApps.
+ */
+@p5.e_2(c = "com.jalvovex.android.s.helper.ui.AppListViewModel$refresh$2", f = "AppListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AppFilterContinuation extends p5.i_2 implements u5.p_2 {
+    public final AppListViewModel viewModel;
+
+    public AppFilterContinuation(AppListViewModel appListViewModel, n5.d<? super AppFilterContinuation> continuation) {
+        super(2, (n5.d) continuation);
+        this.viewModel = appListViewModel;
+    }
+
+    // Each call builds a fresh continuation bound to the same view model.
+    @Override
+    public final n5.d<j5.j_2> a(Object value, n5.d<?> continuation) {
+        return (n5.d<j5.j_2>) (n5.d) new AppFilterContinuation(viewModel, (n5.d) continuation);
+    }
+
+    // Runs the new continuation at once with a unit result.
+    @Override
+    public final Object Z(Object scope, Object continuation) {
+        return ((AppFilterContinuation) (Object) a((e6.a0_2) scope, (n5.d) continuation)).j(j5.j_2.a);
+    }
+
+    // While search is active, all apps are filtered only by the query; otherwise system apps are
+    // dropped first and the query, if any, applies on top.
+    @Override
+    public final Object j(Object result) {
+        boolean keep;
+        y0.c_2.s(result);
+        if (((Boolean) viewModel.isSearchActive.getValue()).booleanValue()) {
+            AppListViewModel appListViewModel = viewModel;
+            List list = appListViewModel.allApps;
+            boolean hasQuery = appListViewModel.getQuery().length() > 0;
+            // Without a query the full list is returned as it is.
+            if (!hasQuery) {
+                // This is allApps itself, not a copy, so changes to the result reach the view
+                // model's list.
+                return list;
+            }
+            List arrayList = new ArrayList();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (AppListViewModel.isMatch(appListViewModel, (AppItem) next)) {
+                    arrayList.add(next);
+                }
+            }
+            return (ArrayList) arrayList;
+        }
+        AppListViewModel appListViewModel2 = viewModel;
+        List list2 = appListViewModel2.allApps;
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = list2.iterator();
+        while (it2.hasNext()) {
+            Object next2 = it2.next();
+            AppItem app = (AppItem) next2;
+            ApplicationInfo appInfo = app.applicationInfo;
+            // applicationInfo is dereferenced just below, so a null here stops the whole filter.
+            v5.j_2.b(appInfo);
+            // Leave out system apps (ApplicationInfo.FLAG_SYSTEM).
+            if ((appInfo.flags & 1) == 0) {
+                keep = true;
+            } else {
+                keep = false;
+            }
+            // The query is read again for each app; with an empty query only the system-app check
+            // decides.
+            if (appListViewModel2.getQuery().length() > 0) {
+                if (keep && AppListViewModel.isMatch(appListViewModel2, app)) {
+                    keep = true;
+                } else {
+                    keep = false;
+                }
+            }
+            if (keep) {
+                arrayList2.add(next2);
+            }
+        }
+        return (ArrayList) arrayList2;
+    }
+}

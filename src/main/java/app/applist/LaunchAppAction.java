@@ -1,0 +1,36 @@
+package app.applist;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.widget.Toast;
+
+public final class LaunchAppAction extends v5.k_2 implements u5.a_2 {
+    public final ActivityInfo activityInfo;
+    public final Context context;
+
+    public LaunchAppAction(Context context, ActivityInfo activityInfo) {
+        super(0);
+        this.activityInfo = activityInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final Object A() {
+        Intent intent = new Intent();
+        // The explicit component targets exactly this activity, with no intent resolution by
+        // action.
+        intent.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
+        // Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.setFlags(268435456);
+        // Any failure, such as a missing or unexported activity, is shown as a short toast instead
+        // of crashing.
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, e.getMessage(), 0).show();
+        }
+        return j5.j_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.inject;
+
+import android.app.Activity;
+
+import functions.Function0;
+import support.LambdaBase;
+import values.Unit;
+
+public final class FinishActivityAction extends LambdaBase implements Function0 {
+	public final Activity activity;
+
+	@Override
+	public final Object invoke() {
+		// finish() only requests closing; the system destroys the activity afterwards.
+		activity.finish();
+		return Unit.INSTANCE;
+	}
+
+	public FinishActivityAction(Activity activity) {
+		super(0);
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,31 @@
+package app.inject;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.jalvovex.android.licenses.helper.LicensesActivity;
+import com.jalvovex.android.licenses.helper.SettingsActivity;
+
+import functions.Function0;
+import support.LambdaBase;
+import values.Unit;
+
+public final class LicensesAction extends LambdaBase implements Function0 {
+	public final SettingsActivity activity;
+
+	@Override
+	public final Object invoke() {
+		Context context = activity;
+		int i = SettingsActivity.STABILITY;
+		// Throws NullPointerException here if activity is null, before any intent is built.
+		context.getClass();
+		// Explicit intent aimed at LicensesActivity by class, not resolved by action.
+		context.startActivity(new Intent(context, LicensesActivity.class));
+		return Unit.INSTANCE;
+	}
+
+	public LicensesAction(SettingsActivity settingsActivity) {
+		super(0);
+		this.activity = settingsActivity;
+	}
+}

@@ -1,0 +1,33 @@
+package app.inject;
+
+import com.jalvovex.android.licenses.helper.SettingsActivity;
+
+import composition.Composer;
+import functions.Function2;
+import support.LambdaBase;
+import values.Unit;
+
+public final class VersionLabelContent extends LambdaBase implements Function2 {
+	public final SettingsActivity activity;
+	public final String versionName;
+	public final int flags;
+
+	@Override
+	public final Object invoke(Object composerArg, Object intArg) {
+		Composer composerImpl = (Composer) composerArg;
+		// The incoming int is unused; the stored flags with bit 0 set are passed instead.
+		int intVal = ((Number) intArg).intValue();
+		SettingsActivity activity = this.activity;
+		String versionName = this.versionName;
+		// settingsScreen takes the flags first and the version name last.
+		activity.settingsScreen(flags | 1, composerImpl, versionName);
+		return Unit.INSTANCE;
+	}
+
+	public VersionLabelContent(SettingsActivity settingsActivity, String str, int n) {
+		super(2);
+		this.activity = settingsActivity;
+		this.versionName = str;
+		this.flags = n;
+	}
+}

@@ -1,0 +1,37 @@
+package app.inject;
+
+import composition.Composer;
+import composition.GroupKey;
+import composition.GroupKeys;
+import functions.Function2;
+import material.Texts;
+import support.LambdaBase;
+import values.Unit;
+
+public final class VersionText extends LambdaBase implements Function2 {
+	public final String title;
+	public final int flags;
+
+	@Override
+	public final Object invoke(Object composerArg, Object intArg) {
+		Composer composerImpl = (Composer) composerArg;
+		int intVal = ((Number) intArg).intValue();
+
+		// Skipped only when the masked flags read 2 and the composer allows skipping.
+		if ((intVal & 0xb) == 2 && composerImpl.skipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			GroupKey key = GroupKeys.DEFAULT;
+			// Flags move down three bits and are masked, e.g. 0x30 gives 0x6.
+			Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
+				flags >> 3 & 0xe, 3120, 55294);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public VersionText(String versionName, int n) {
+		super(2);
+		this.title = versionName;
+		this.flags = n;
+	}
+}

@@ -1,0 +1,36 @@
+package app.memory.ui;
+
+import a0.d4_2;
+
+import u5.l_2;
+
+import v5.k_2;
+
+import y.x0_2;
+
+/**
+ * Built with (usageRef, percentSignRef); all three links use a zero margin.
+ */
+public final class EndConstraint extends k_2 implements l_2 {
+    public final g2.f_2 $firstRef;
+    public final g2.f_2 $secondRef;
+
+    public EndConstraint(g2.f_2 firstRef, g2.f_2 secondRef) {
+        super(1);
+        this.$firstRef = firstRef;
+        this.$secondRef = secondRef;
+    }
+
+    @Override
+    public final Object d0(Object obj) {
+        constrainAs((g2.e_2) obj);
+        return j5.j_2.a;
+    }
+
+    public final void constrainAs(g2.e_2 constrainAs) {
+        v5.j_2.e(constrainAs, "$this$constrainAs");
+        x0_2.x(constrainAs.e, constrainAs.c.d, 0.0F, 6);
+        x0_2.x(constrainAs.g, this.$firstRef.d, 0.0F, 6);
+        d4_2.C0(constrainAs.f, this.$secondRef.c, 0.0F, 6);
+    }
+}

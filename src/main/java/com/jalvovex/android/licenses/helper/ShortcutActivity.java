@@ -1,0 +1,61 @@
+package com.jalvovex.android.licenses.helper;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import core.PackageListLoader;
+import app.inject.ShortcutActivityBase;
+
+import java.util.List;
+import java.util.Stack;
+
+import service.ServiceHelper;
+import service.ServiceState;
+
+/**
+ * Entry point for the shortcut. It queues packages on ServiceState.packageStack, starts the
+ * service, and always closes itself once resumed.
+ */
+public final class ShortcutActivity extends ShortcutActivityBase {
+    public ServiceHelper serviceHelper;
+
+    @Override // app.inject.ShortcutActivityBase
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        boolean enabled = true;
+        // The flag is set before the enabled check, so it stays set even when the service turns
+        // out to be disabled.
+        ServiceState.fromShortcut = true;
+        // When disabled, a toast is shown and accessibility settings are opened; enabled is then
+        // read again, and if it is still false nothing is queued or started.
+        if (!ServiceState.enabled) {
+            Toast.makeText(this, 2131624070, 0).show();
+            startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            enabled = ServiceState.enabled;
+        }
+        if (enabled) {
+            List<String> allowed = (List) a7.j_2.q0(n5.g_2.j, new PackageListLoader(this, null));
+            Iterable installedApplications = getPackageManager().getInstalledApplications(0);
+            v5.j_2.d(installedApplications, "packageManager.getInstalledApplications(0)");
+            // A package is pushed only if it is not stopped, is on the allowed list, and is not
+            // this app itself.
+            for (ApplicationInfo app2 : (Iterable<ApplicationInfo>) installedApplications) {
+                // 2097152 is ApplicationInfo.FLAG_STOPPED: skip apps that are already stopped
+                if ((app2.flags & 2097152) == 0 && allowed.contains(app2.packageName) && !v5.j_2.a(app2.packageName, getPackageName())) {
+                    ((Stack) ServiceState.packageStack.getValue()).push(app2.packageName);
+                }
+            }
+            // The service is started only after the stack has been filled.
+            ServiceState.start(this);
+        }
+    }
+
+    @Override // app.inject.ShortcutActivityBase
+    public final void onResume() {
+        super.onResume();
+        // The activity finishes on every resume, including on return from accessibility settings.
+        finish();
+    }
+}

@@ -1,0 +1,122 @@
+package com.jalvovex.android.s.helper.ui
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import model.AppInfo
+import model.AppInfoComparator
+import repository.AppRepository
+
+class AppListViewModel(
+    val application: Application,
+    val repo: AppRepository
+) : ViewModel() {
+    private val packageManager: PackageManager = application.packageManager
+    private val activityManager: ActivityManager =
+        application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
+    val isLoading = mutableStateOf(true)
+    val apps = mutableStateListOf<AppInfo>()
+    private val allApps = ArrayList<AppInfo>()
+
+    // Emits [used percentage, "used / total", "available"] once per second
+    val memUsage = flow<Array<String>> {
+        // The flow is cold, so each collector runs its own loop until its collection is cancelled.
+        while (true) {
+            val memInfo = ActivityManager.MemoryInfo()
+            activityManager.getMemoryInfo(memInfo)
+            val used = memInfo.totalMem - memInfo.availMem
+            // Float division keeps the fraction; with 8 GiB total and 2 GiB available this gives
+            // 75, "6.00 GB / 8.00 GB" and "2.00 GB".
+            val usedPercentage = (100 * (used.toFloat() / memInfo.totalMem)).toInt()
+            val usedMemStr =
+                "%.2f GB / %.2f GB".format(Locale.ENGLISH, used / (1024f * 1024 * 1024), memInfo.totalMem / (1024f * 1024 * 1024))
+            val availMemStr =
+                "%.2f GB".format(Locale.ENGLISH, memInfo.availMem / (1024f * 1024 * 1024))
+            emit(arrayOf("$usedPercentage", usedMemStr, availMemStr))
+
+            delay(1000)
+        }
+    }
+
+    val isSearchActive = mutableStateOf(false)
+    private val query = mutableStateOf("")
+    private var searchJob: Job? = null
+    val selectedCount = mutableStateOf(0)
+    val categoryFilter = mutableStateOf(AppInfo("com"))
+
+    init {
+        viewModelScope.launch {
+            reloadApps()
+        }
+    }
+
+
+    /**
+     * Case-insensitive match on label or package name; an empty query matches every app.
+     */
+    private fun isMatch(it: AppInfo) =
+        it.label!!.contains(getQuery(), true) || it.packageName.contains(getQuery(), true)
+
+    private suspend fun reloadApps() {
+        isLoading.value = true
+        // Packages are read only once; later reloads just refilter the cached list. If nothing was
+        // loaded, every reload queries the package manager again.
+        if (allApps.isEmpty()) loadApps()
+        apps.clear()
+        apps.addAll(withContext(Dispatchers.IO) { allApps.filter(::isMatch) })
+        isLoading.value = false
+    }
+
+    private suspend fun loadApps() {
+        allApps.addAll(withContext(Dispatchers.IO) {
+            val packageInfoList =
+                packageManager.getInstalledPackages(PackageManager.GET_ACTIVITIES)
+                    .filterTo(mutableListOf<PackageInfo>()) { it.applicationInfo != null }
+
+            val selectedPackages: List<String> =
+                repo.appInfoDao.getAll().map { it.packageName }
+
+            packageInfoList.asSequence()
+                .map {
+                    AppInfo(it.packageName).apply {
+                        packageInfo = it
+                        applicationInfo = it.applicationInfo
+                        label = it.applicationInfo.loadLabel(packageManager).toString()
+                        isSelected.value = selectedPackages.contains(it.packageName)
+                    }
+                }
+                .sortedWith(AppInfoComparator())
+                .toList()
+        })
+    }
+
+    fun getQuery() = query.value
+
+    fun search(searchQuery: String) {
+        query.value = searchQuery
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            // Debounce: each keystroke cancels the pending reload, so only a query left unchanged
+            // for 150 ms triggers filtering. The query is stored first so the reload reads the
+            // latest value.
+            delay(150)
+            reloadApps()
+        }
+    }
+
+
+}
