@@ -10,36 +10,46 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that computes the list to show from viewModel.allApps.
  */
-@p5.e_2(c = "com.jalvovex.android.s.helper.ui.AppListViewModel$refresh$2", f = "AppListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppFilterContinuation extends p5.i_2 implements u5.p_2 {
+@DebugMetadata(c = "com.jalvovex.android.s.helper.ui.AppListViewModel$refresh$2", f = "AppListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AppFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppListViewModel viewModel;
 
-    public AppFilterContinuation(AppListViewModel appListViewModel, n5.d<? super AppFilterContinuation> continuation) {
-        super(2, (n5.d) continuation);
+    public AppFilterContinuation(AppListViewModel appListViewModel, Continuation<? super AppFilterContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = appListViewModel;
     }
 
     // Each call builds a fresh continuation bound to the same view model.
     @Override
-    public final n5.d<j5.j_2> a(Object value, n5.d<?> continuation) {
-        return (n5.d<j5.j_2>) (n5.d) new AppFilterContinuation(viewModel, (n5.d) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AppFilterContinuation(viewModel, (Continuation) continuation);
     }
 
     // Runs the new continuation at once with a unit result.
     @Override
-    public final Object Z(Object scope, Object continuation) {
-        return ((AppFilterContinuation) (Object) a((e6.a0_2) scope, (n5.d) continuation)).j(j5.j_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppFilterContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // While search is active, all apps are filtered only by the query; otherwise system apps are
     // dropped first and the query, if any, applies on top.
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean keep;
-        y0.c_2.s(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) viewModel.isSearchActive.getValue()).booleanValue()) {
             AppListViewModel appListViewModel = viewModel;
             List list = appListViewModel.allApps;
@@ -69,7 +79,7 @@ public final class AppFilterContinuation extends p5.i_2 implements u5.p_2 {
             AppItem app = (AppItem) next2;
             ApplicationInfo appInfo = app.applicationInfo;
             // applicationInfo is dereferenced just below, so a null here stops the whole filter.
-            v5.j_2.b(appInfo);
+            Intrinsics.checkNotNull(appInfo);
             // Leave out system apps (ApplicationInfo.FLAG_SYSTEM).
             if ((appInfo.flags & 1) == 0) {
                 keep = true;

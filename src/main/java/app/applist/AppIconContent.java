@@ -2,11 +2,17 @@ package app.applist;
 
 import android.content.pm.ActivityInfo;
 
-import p.u1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import s.e1_2;
+import app.compat.ComposeCalls;
 
-public final class AppIconContent extends v5.k_2 implements u5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppIconContent extends Lambda implements Function2 {
     public final ActivityInfo activityInfo;
 
     public AppIconContent(ActivityInfo activityInfo) {
@@ -15,15 +21,15 @@ public final class AppIconContent extends v5.k_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
-        g0.h_2 composer = (g0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the icon that a7.j_2.n0 gives for this activity, with an empty description and
             // 40 passed to e1_2.h.
-            u1_2.a(a7.j_2.n0(activityInfo, composer), "", e1_2.h(r0.h_2.a_2.j, 40), null, null, 0.0f, null, composer, 432, 120);
+            ImageKt.Image(ComposeCalls.rememberAsyncImagePainter(activityInfo, composer, 8), "", ComposeCalls.size(Modifier.Companion, 40), null, null, 0.0f, null, composer, 432, 120);
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

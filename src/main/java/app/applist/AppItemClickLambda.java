@@ -1,21 +1,30 @@
 package app.applist;
 
-import a0.l2_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.AppItem;
 
-import g0.j1_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument click handler for a row in the app list.
  */
-public final class AppItemClickLambda extends v5.k_2 implements u5.l_2 {
-    public final e6.a0_2 scope;
-    public final l2_2 sheetState;
-    public final j1_2<Integer> indexState;
-    public final j1_2<AppItem> selectedApp;
+public final class AppItemClickLambda extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState<Integer> indexState;
+    public final MutableState<AppItem> selectedApp;
 
-    public AppItemClickLambda(e6.a0_2 scope, l2_2 sheetState, j1_2<Integer> indexState, j1_2<AppItem> selectedApp) {
+    public AppItemClickLambda(CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<AppItem> selectedApp) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -28,10 +37,10 @@ public final class AppItemClickLambda extends v5.k_2 implements u5.l_2 {
      * and selection states.
      */
     @Override
-    public final Object d0(Object item) {
+    public final Object invoke(Object item) {
         AppItem app = (AppItem) item;
-        v5.j_2.e(app, "it");
-        a7.j_2.c0(scope, null, 0, new ShowAppSheetContinuation(app, sheetState, indexState, selectedApp, null), 3);
-        return j5.j_2.a;
+        Intrinsics.checkNotNullParameter(app, "it");
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAppSheetContinuation(app, sheetState, indexState, selectedApp, null));
+        return Unit.INSTANCE;
     }
 }

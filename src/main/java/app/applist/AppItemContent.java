@@ -2,7 +2,15 @@ package app.applist;
 
 import android.content.pm.ActivityInfo;
 
-public final class AppItemContent extends v5.k_2 implements u5.p_2 {
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppItemContent extends Lambda implements Function2 {
     public final ActivityInfo activityInfo;
 
     public AppItemContent(ActivityInfo activityInfo) {
@@ -11,15 +19,15 @@ public final class AppItemContent extends v5.k_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
-        g0.h_2 composer = (g0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shows the activity's class name through AppNameText, skipped on the same
             // unchanged-composer condition as its siblings.
-            z.m_2.a(null, a0.s_2.u(composer, -816533517, new AppNameText(activityInfo)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer, -816533517, true, new AppNameText(activityInfo)), composer, 48, 1);
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.applist;
 
 import java.util.List;
 
-public final class AppKeyLookup extends v5.k_2 implements u5.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppKeyLookup extends Lambda implements Function1 {
     public final List $list;
 
     public AppKeyLookup(List list) {
@@ -10,8 +13,8 @@ public final class AppKeyLookup extends v5.k_2 implements u5.l_2 {
         this.$list = list;
     }
 
-    @Override // u5.l_2
-    public final Object d0(Object indexObj) {
+    @Override // Function1
+    public final Object invoke(Object indexObj) {
         // get(index) throws for an index outside the list, so the list and the item count must
         // match.
         int index = ((Number) indexObj).intValue();

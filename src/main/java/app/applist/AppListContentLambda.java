@@ -1,30 +1,36 @@
 package app.applist;
 
-import a0.l2_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.model.AppItem;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-import g0.j1_2;
-import g0.m1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s.s0_2;
-
-import y.x0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content body for the app list, taking padding, composer and change flags.
  */
-public final class AppListContentLambda extends v5.k_2 implements u5.q_2 {
+public final class AppListContentLambda extends Lambda implements Function3 {
     public final AppListViewModel viewModel;
-    public final r0.h_2 modifier;
-    public final e6.a0_2 scope;
-    public final l2_2 sheetState;
-    public final j1_2<Integer> indexState;
-    public final j1_2<AppItem> selectedApp;
+    public final Modifier modifier;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState<Integer> indexState;
+    public final MutableState<AppItem> selectedApp;
 
-    public AppListContentLambda(AppListViewModel appListViewModel, r0.h_2 modifier, e6.a0_2 scope, l2_2 sheetState, j1_2<Integer> indexState, j1_2<AppItem> selectedApp) {
+    public AppListContentLambda(AppListViewModel appListViewModel, Modifier modifier, CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<AppItem> selectedApp) {
         super(3);
         this.viewModel = appListViewModel;
         this.modifier = modifier;
@@ -35,21 +41,21 @@ public final class AppListContentLambda extends v5.k_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object X(Object paddingArg, Object composerArg, Object changedArg) {
-        s0_2 padding = (s0_2) paddingArg;
-        g0.h_2 composer = (g0.h_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v5.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If changedArg & 14 is 0, 4 is added when composer.G(padding) is true and 2 otherwise;
         // the body is skipped when the result & 91 is 18 and composer.x() holds.
-        if ((((intValue & 14) == 0 ? intValue | (composer.G(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
-            composer.e();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m1 marker = g0.d0_2.a;
+            boolean marker = ComposerKt.isTraceInProgress();
             // AppList gets modifier and padding joined through x0_2.y, and a click handler sharing
             // this screen's sheet, index and selection states.
-            AppListScreenKt.AppList(viewModel, new AppItemClickLambda(scope, sheetState, this.indexState, this.selectedApp), x0_2.y(modifier, padding), composer, 8, 0);
+            AppListScreenKt.AppList(viewModel, new AppItemClickLambda(scope, sheetState, this.indexState, this.selectedApp), PaddingKt.padding(modifier, padding), composer, 8, 0);
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

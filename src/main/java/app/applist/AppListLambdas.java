@@ -1,14 +1,17 @@
 package app.applist;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each holder is built once when the class loads and then shared, and each one is given a
  * different integer.
  */
 public final class AppListLambdas {
-    public static n0.a_2 searchAppsLambda = a0.s_2.v(-87725912, SearchAppsLambda.INSTANCE, false);
-    public static n0.a_2 moreVertLambda = a0.s_2.v(-180734393, MoreVertIcon.INSTANCE, false);
-    public static n0.a_2 settingsMenuLambda = a0.s_2.v(35555754, SettingsMenuLambda.INSTANCE, false);
-    public static n0.a_2 emptyListLambda = a0.s_2.v(-1650939078, EmptyListLambda.INSTANCE, false);
-    public static n0.a_2 addToHomeScreenLambda = a0.s_2.v(1428033994, AddToHomeScreenIcon.INSTANCE, false);
-    public static n0.a_2 killAllLambda = a0.s_2.v(-1418990326, KillAllLambda.INSTANCE, false);
+    public static ComposableLambda searchAppsLambda = ComposableLambdaKt.composableLambdaInstance(-87725912, false, SearchAppsLambda.INSTANCE);
+    public static ComposableLambda moreVertLambda = ComposableLambdaKt.composableLambdaInstance(-180734393, false, MoreVertIcon.INSTANCE);
+    public static ComposableLambda settingsMenuLambda = ComposableLambdaKt.composableLambdaInstance(35555754, false, SettingsMenuLambda.INSTANCE);
+    public static ComposableLambda emptyListLambda = ComposableLambdaKt.composableLambdaInstance(-1650939078, false, EmptyListLambda.INSTANCE);
+    public static ComposableLambda addToHomeScreenLambda = ComposableLambdaKt.composableLambdaInstance(1428033994, false, AddToHomeScreenIcon.INSTANCE);
+    public static ComposableLambda killAllLambda = ComposableLambdaKt.composableLambdaInstance(-1418990326, false, KillAllLambda.INSTANCE);
 }

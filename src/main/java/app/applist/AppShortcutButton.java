@@ -3,10 +3,17 @@ package app.applist;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Nothing is emitted for non-exported activities, so their rows have no shortcut button.
  */
-public final class AppShortcutButton extends v5.k_2 implements u5.p_2 {
+public final class AppShortcutButton extends Lambda implements Function2 {
     public final ActivityInfo $activityInfo;
     public final Context $context;
 
@@ -16,18 +23,18 @@ public final class AppShortcutButton extends v5.k_2 implements u5.p_2 {
         this.$context = context;
     }
 
-    @Override // u5.p_2
-    public final Object Z(Object composerObj, Object changedObj) {
-        invoke((g0.h_2) composerObj, ((Number) changedObj).intValue());
-        return j5.j_2.a;
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(g0.h_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.x()) {
-            composer.e();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.$activityInfo.exported) {
             // Only exported activities can be launched from a shortcut.
-            e0.t_2.a(new AddShortcutAction(this.$context, this.$activityInfo), null, false, null, null, AppListLambdas.addToHomeScreenLambda, composer, 196608, 30);
+            IconButtonKt.IconButton(new AddShortcutAction(this.$context, this.$activityInfo), null, false, null, null, AppListLambdas.addToHomeScreenLambda, composer, 196608, 30);
         }
     }
 }

@@ -2,11 +2,15 @@ package app.applist;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class ClearSearchAction extends v5.k_2 implements u5.a_2 {
-    public final u5.a_2<j5.j_2> onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSearchAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
     public final AppListViewModel viewModel;
 
-    public ClearSearchAction(AppListViewModel appListViewModel, u5.a_2<j5.j_2> onDismiss) {
+    public ClearSearchAction(AppListViewModel appListViewModel, Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
         this.viewModel = appListViewModel;
@@ -16,9 +20,9 @@ public final class ClearSearchAction extends v5.k_2 implements u5.a_2 {
      * onDismiss runs before the query is reset to empty, so the dismissal happens first.
      */
     @Override
-    public final Object A() {
-        onDismiss.A();
+    public final Object invoke() {
+        onDismiss.invoke();
         viewModel.search("");
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,39 @@
 package app.applist;
 
-import e0.t1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s.e1_2;
+import app.compat.ComposeCalls;
 
-public final class EmptyListLambda extends v5.k_2 implements u5.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyListLambda extends Lambda implements Function3 {
     public static final EmptyListLambda INSTANCE = new EmptyListLambda();
 
     public EmptyListLambda() {
         super(3);
     }
 
-    @Override // u5.q_2
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
-        invoke((t.f_2) scopeObj, (g0.h_2) composerObj, ((Number) changedObj).intValue());
-        return j5.j_2.a;
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        invoke((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(t.f_2 scope, g0.h_2 composer, int changed) {
-        v5.j_2.e(scope, "$this$item");
+    public final void invoke(LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The scope is only compared when changed & 14 is 0. For example, changed 16 with an
         // unchanged scope gives 18, which may skip.
-        if ((((changed & 14) == 0 ? (composer.G(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.x()) {
-            composer.e();
+        if ((((changed & 14) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t1_2.b("Nothing found", e1_2.k(scope.a(1.0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
+            ComposeCalls.Material3Text("Nothing found", SizeKt.wrapContentSize(scope.fillParentMaxSize(Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
         }
     }
 }

@@ -1,23 +1,34 @@
 package app.applist;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class InsertAppFunction extends v5.a_2 implements u5.p_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class InsertAppFunction extends AdaptedFunctionReference implements Function2 {
     public InsertAppFunction(AppListViewModel viewModel) {
-        super(viewModel, AppListViewModel.class, "insertApp", "insertApp(Lcom/example/android/s/helper/state/db/App;Z)Lkotlinx/coroutines/Job;", 8);
+        super(2, viewModel, AppListViewModel.class, "insertApp", "insertApp(Lcom/example/android/s/helper/state/db/App;Z)Lkotlinx/coroutines/Job;", 8);
     }
 
-    @Override // u5.p_2
-    public final Object Z(Object appObj, Object checkedObj) {
+    @Override // Function2
+    public final Object invoke(Object appObj, Object checkedObj) {
         invoke((db.App) appObj, (Boolean) checkedObj);
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(db.App app, boolean checked) {
-        v5.j_2.e(app, "p0");
-        AppListViewModel viewModel = (AppListViewModel) this.j;
+        Intrinsics.checkNotNullParameter(app, "p0");
+        AppListViewModel viewModel = (AppListViewModel) this.receiver;
         // The work runs in InsertAppCoroutine, which receives checked, the view model and app. Z
         // always returns j5.j_2.a.
-        a7.j_2.c0(a7.j_2.W(viewModel), null, 0, new InsertAppCoroutine(checked, viewModel, app, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertAppCoroutine(checked, viewModel, app, null));
     }
 }

@@ -1,6 +1,9 @@
 package app.applist;
 
-public final class ItemKeyLookup extends v5.k_2 implements u5.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final Object[] $items;
 
     public ItemKeyLookup(Object[] items) {
@@ -8,8 +11,8 @@ public final class ItemKeyLookup extends v5.k_2 implements u5.l_2 {
         this.$items = items;
     }
 
-    @Override // u5.l_2
-    public final Object d0(Object indexObj) {
+    @Override // Function1
+    public final Object invoke(Object indexObj) {
         // An index past the end of the array throws before null is returned.
         int index = ((Number) indexObj).intValue();
         // Reads the item but provides no explicit key.

@@ -1,9 +1,17 @@
 package app.applist;
 
-public final class KeyboardDoneAction extends v5.k_2 implements u5.l_2 {
-    public final u5.a_2<j5.j_2> onAction;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-    public KeyboardDoneAction(u5.a_2<j5.j_2> onAction) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyboardDoneAction extends Lambda implements Function1 {
+    public final Function0<Unit> onAction;
+
+    public KeyboardDoneAction(Function0<Unit> onAction) {
         super(1);
         this.onAction = onAction;
     }
@@ -12,9 +20,9 @@ public final class KeyboardDoneAction extends v5.k_2 implements u5.l_2 {
      * The keyboard action scope is not used; every invocation just runs onAction.
      */
     @Override
-    public final Object d0(Object scope) {
-        v5.j_2.e((y.m0_2) scope, "$this$KeyboardActions");
-        onAction.A();
-        return j5.j_2.a;
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
+        onAction.invoke();
+        return Unit.INSTANCE;
     }
 }

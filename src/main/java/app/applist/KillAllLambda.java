@@ -1,27 +1,34 @@
 package app.applist;
 
-import e0.t1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import y.x0_2;
+import app.compat.ComposeCalls;
 
-public final class KillAllLambda extends v5.k_2 implements u5.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KillAllLambda extends Lambda implements Function3 {
     public static final KillAllLambda INSTANCE = new KillAllLambda();
 
     public KillAllLambda() {
         super(3);
     }
 
-    @Override // u5.q_2
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
-        invoke((n.d) scopeObj, (g0.h_2) composerObj, ((Number) changedObj).intValue());
-        return j5.j_2.a;
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        invoke((AnimatedVisibilityScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * There is no skip check, so every call emits the "Kill all" text, and changed is never read.
      */
-    public final void invoke(n.d scope, g0.h_2 composer, int changed) {
-        v5.j_2.e(scope, "$this$AnimatedVisibility");
-        t1_2.b("Kill all", x0_2.B(r0.h_2.a_2.j, 8, 3, 4, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ComposeCalls.Material3Text("Kill all", ComposeCalls.padding(Modifier.Companion, 8, 3, 4, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
     }
 }

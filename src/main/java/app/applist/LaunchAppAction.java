@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.widget.Toast;
 
-public final class LaunchAppAction extends v5.k_2 implements u5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchAppAction extends Lambda implements Function0 {
     public final ActivityInfo activityInfo;
     public final Context context;
 
@@ -17,7 +21,7 @@ public final class LaunchAppAction extends v5.k_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         Intent intent = new Intent();
         // The explicit component targets exactly this activity, with no intent resolution by
         // action.
@@ -31,6 +35,6 @@ public final class LaunchAppAction extends v5.k_2 implements u5.a_2 {
         } catch (Exception e) {
             Toast.makeText(context, e.getMessage(), 0).show();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,41 @@
 package app.applist;
 
-import g0.m1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class ListHeaderLambda extends v5.k_2 implements u5.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListHeaderLambda extends Lambda implements Function3 {
     public final boolean $isListEmpty;
-    public final u5.a_2<j5.j_2> $onKillAll;
+    public final Function0<Unit> $onKillAll;
     public final int $$changed;
 
-    public ListHeaderLambda(boolean isListEmpty, u5.a_2<j5.j_2> onKillAll, int changed) {
+    public ListHeaderLambda(boolean isListEmpty, Function0<Unit> onKillAll, int changed) {
         super(3);
         this.$isListEmpty = isListEmpty;
         this.$onKillAll = onKillAll;
         this.$$changed = changed;
     }
 
-    @Override // u5.q_2
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
-        invoke((t.f_2) scopeObj, (g0.h_2) composerObj, ((Number) changedObj).intValue());
-        return j5.j_2.a;
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        invoke((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(t.f_2 scope, g0.h_2 composer, int changed) {
-        v5.j_2.e(scope, "$this$item");
+    public final void invoke(LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Unlike the item lambdas, scope is not compared here, and changed & 81 alone decides the
         // skip.
-        if ((changed & 81) == 16 && composer.x()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m1 runtimeMarker = g0.d0_2.a;
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             // Moves two bit groups of $$changed into the low positions. For example, 112 gives 14
             // and 7168 gives 112.
             AppListScreenKt.ListHeader(this.$isListEmpty, this.$onKillAll, composer, ((this.$$changed >> 6) & 112) | ((this.$$changed >> 3) & 14));

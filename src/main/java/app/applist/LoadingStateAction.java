@@ -1,28 +1,36 @@
 package app.applist;
 
-import a0.l2_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
 
-import g0.j1_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call with 0 starts a new LoadedStateCoroutine, and no earlier one is cancelled here.
  */
-public final class LoadingStateAction extends v5.k_2 implements u5.l_2 {
-    public final e6.a0_2 $scope;
-    public final l2_2 $loadedState;
-    public final j1_2<Integer> $loadingState;
+public final class LoadingStateAction extends Lambda implements Function1 {
+    public final CoroutineScope $scope;
+    public final ModalBottomSheetState $loadedState;
+    public final MutableState<Integer> $loadingState;
 
-    public LoadingStateAction(e6.a0_2 scope, l2_2 loadedState, j1_2<Integer> loadingState) {
+    public LoadingStateAction(CoroutineScope scope, ModalBottomSheetState loadedState, MutableState<Integer> loadingState) {
         super(1);
         this.$scope = scope;
         this.$loadedState = loadedState;
         this.$loadingState = loadingState;
     }
 
-    @Override // u5.l_2
-    public final Object d0(Object valueObj) {
+    @Override // Function1
+    public final Object invoke(Object valueObj) {
         invoke(((Number) valueObj).intValue());
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +39,7 @@ public final class LoadingStateAction extends v5.k_2 implements u5.l_2 {
      */
     public final void invoke(int value) {
         if (value == 0) {
-            a7.j_2.c0(this.$scope, null, 0, new LoadedStateCoroutine(this.$loadedState, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadedStateCoroutine(this.$loadedState, null));
         } else {
             this.$loadingState.setValue(1);
         }

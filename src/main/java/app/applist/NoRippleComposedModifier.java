@@ -1,8 +1,19 @@
 package app.applist;
 
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class NoRippleComposedModifier extends v5.k_2 implements u5.q_2 {
+import app.compat.ComposeCalls;
+
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoRippleComposedModifier extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves every use.
      */
@@ -13,14 +24,16 @@ public final class NoRippleComposedModifier extends v5.k_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object X(Object modifierArg, Object composerArg, Object changedArg) {
-        r0.h_2 modifier = (r0.h_2) modifierArg;
-        g0.h_2 composer = (g0.h_2) composerArg;
-        a0.m_2.n((Number) changedArg, modifier, "$this$composed", composer, -1764407723);
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(-1764407723);
         // Uses .a() and the flag pattern false, true, false, false, unlike the .b()-based ripple
         // variant.
-        r0.h_2 h = x0_2.y(modifier, a7.j_2.o0(((o4.m_2) composer.D(o4.n_2.a_4)).a(), false, true, false, false, 0.0f, 0.0f, composer, 506));
-        composer.B();
+        Modifier h = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 384, 506));
+        composer.endReplaceableGroup();
         return h;
     }
 }

@@ -5,7 +5,11 @@ import android.content.Intent;
 
 import com.jalvovex.android.licenses.helper.SettingsActivity;
 
-public final class OpenSettingsAction extends v5.k_2 implements u5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final Context $context;
 
     public OpenSettingsAction(Context context) {
@@ -13,10 +17,10 @@ public final class OpenSettingsAction extends v5.k_2 implements u5.a_2 {
         this.$context = context;
     }
 
-    @Override // u5.a_2
-    public final Object A() {
+    @Override // Function0
+    public final Object invoke() {
         openSettings();
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openSettings() {

@@ -1,25 +1,31 @@
 package app.applist;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of refresh while it is suspended.
  */
-@p5.e_2(c = "com.jalvovex.android.s.helper.ui.AppListViewModel", f = "AppListViewModel.kt", l = {64, 66}, m = "refresh")
-public final class RefreshContinuation extends p5.c_2 {
+@DebugMetadata(c = "com.jalvovex.android.s.helper.ui.AppListViewModel", f = "AppListViewModel.kt", l = {64, 66}, m = "refresh")
+public final class RefreshContinuation extends ContinuationImpl {
     public final AppListViewModel model;
     public Object result;
     public int label;
     public AppListViewModel viewModel;
-    public p0.s_2 savedState;
+    public SnapshotStateList savedState;
 
-    public RefreshContinuation(AppListViewModel appListViewModel, n5.d<? super RefreshContinuation> continuation) {
-        super((n5.d) continuation);
+    public RefreshContinuation(AppListViewModel appListViewModel, Continuation<? super RefreshContinuation> continuation) {
+        super((Continuation) continuation);
         this.model = appListViewModel;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells reloadApps it is resuming with result rather than
         // being called fresh.

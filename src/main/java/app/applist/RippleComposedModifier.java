@@ -1,23 +1,36 @@
 package app.applist;
 
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compat.ComposeCalls;
+
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier; it differs from NoRippleComposedModifier only in using .b() and the flag
  * pattern true, false, true, false.
  */
-public final class RippleComposedModifier extends v5.k_2 implements u5.q_2 {
+public final class RippleComposedModifier extends Lambda implements Function3 {
     public RippleComposedModifier() {
         super(3);
     }
 
     @Override
-    public final Object X(Object modifierArg, Object composerArg, Object changedArg) {
-        r0.h_2 modifier = (r0.h_2) modifierArg;
-        g0.h_2 composer = (g0.h_2) composerArg;
-        a0.m_2.n((Number) changedArg, modifier, "$this$composed", composer, -91240551);
-        r0.h_2 h = x0_2.y(modifier, a7.j_2.o0(((o4.m_2) composer.D(o4.n_2.a_4)).b(), true, false, true, false, 0.0f, 0.0f, composer, 484));
-        composer.B();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(-91240551);
+        Modifier h = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        composer.endReplaceableGroup();
         return h;
     }
 }

@@ -1,24 +1,33 @@
 package app.applist;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class SearchBarContent extends v5.k_2 implements u5.p_2 {
-    public final AppListViewModel viewModel;
-    public final u5.a_2<j5.j_2> onClose;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public SearchBarContent(AppListViewModel appListViewModel, u5.a_2<j5.j_2> onClose) {
+public final class SearchBarContent extends Lambda implements Function2 {
+    public final AppListViewModel viewModel;
+    public final Function0<Unit> onClose;
+
+    public SearchBarContent(AppListViewModel appListViewModel, Function0<Unit> onClose) {
         super(2);
         this.viewModel = appListViewModel;
         this.onClose = onClose;
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
-        g0.h_2 composer = (g0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.e();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u5.a_2<j5.j_2> onClose = this.onClose;
+            Function0<Unit> onClose = this.onClose;
             AppListViewModel appListViewModel = this.viewModel;
             ClearSearchAction clearSearchAction = new ClearSearchAction(appListViewModel, onClose);
             // The clear action is enabled only while the query is non-empty; clicking it dismisses
@@ -26,8 +35,8 @@ public final class SearchBarContent extends v5.k_2 implements u5.p_2 {
             boolean enabled = appListViewModel.getQuery().length() > 0;
             // The icon reads the same view model, so the icon and the enabled state follow the
             // same query.
-            e0.t_2.a(clearSearchAction, null, enabled, null, null, a0.s_2.u(composer, 1905108422, new SearchIconContent(viewModel)), composer, 196608, 26);
+            IconButtonKt.IconButton(clearSearchAction, null, enabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1905108422, true, new SearchIconContent(viewModel)), composer, 196608, 26);
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

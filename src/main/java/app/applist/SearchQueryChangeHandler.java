@@ -2,7 +2,12 @@ package app.applist;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class SearchQueryChangeHandler extends v5.k_2 implements u5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchQueryChangeHandler extends Lambda implements Function1 {
     public final AppListViewModel viewModel;
 
     public SearchQueryChangeHandler(AppListViewModel appListViewModel) {
@@ -14,10 +19,10 @@ public final class SearchQueryChangeHandler extends v5.k_2 implements u5.l_2 {
      * Every text change, including an empty string, goes straight to viewModel.search.
      */
     @Override
-    public final Object d0(Object value) {
+    public final Object invoke(Object value) {
         String query = (String) value;
-        v5.j_2.e(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         viewModel.search(query);
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

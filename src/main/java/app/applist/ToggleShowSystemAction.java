@@ -1,24 +1,34 @@
 package app.applist;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class ToggleShowSystemAction extends v5.i_2 implements u5.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ToggleShowSystemAction extends FunctionReferenceImpl implements Function0 {
     public ToggleShowSystemAction(AppListViewModel viewModel) {
         super(0, viewModel, AppListViewModel.class, "onShowSystem", "onShowSystem()V", 0);
     }
 
-    @Override // u5.a_2
-    public final Object A() {
+    @Override // Function0
+    public final Object invoke() {
         onShowSystem();
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onShowSystem() {
-        AppListViewModel appListViewModel = (AppListViewModel) this.k;
+        AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
         boolean showSystem = !((Boolean) appListViewModel.isSystemVisible.getValue());
         // The flag is flipped before ShowSystemCoroutine is created, so the coroutine is built
         // after the new value is set.
         appListViewModel.isSystemVisible.setValue(showSystem);
-        a7.j_2.c0(a7.j_2.W(appListViewModel), null, 0, new ShowSystemCoroutine(appListViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSystemCoroutine(appListViewModel, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.database;
 
-import sqlite.SqlProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Passed to Database.query; onOpen is handed the SqlProgram.
  */
 public interface DatabaseCallback {
-	void onOpen(SqlProgram db);
+	void onOpen(SupportSQLiteProgram db);
 
 	String getIdentity();
 }

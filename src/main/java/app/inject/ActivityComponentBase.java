@@ -1,10 +1,11 @@
 package app.inject;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract type that only joins the listed interfaces; it declares no members.
  */
 public abstract class ActivityComponentBase
-		implements ActivityComponent, dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+		implements ActivityComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

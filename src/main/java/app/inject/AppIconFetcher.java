@@ -9,13 +9,15 @@ import android.os.UserHandle;
 
 import app.compat.UserHandleCompat;
 
-import coroutines.Continuation;
-import fetch.DrawableResult;
-import fetch.FetchResult;
-import fetch.Fetcher;
-import loading.ImageLoader;
-import request.Options;
-import support.NullChecks;
+import coil.ImageLoader;
+import coil.decode.DataSource;
+import coil.fetch.DrawableResult;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.request.Options;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the application's icon and badges it for the user derived from its uid.
@@ -32,25 +34,25 @@ public final class AppIconFetcher implements Fetcher {
 		// already rejects null.
 		badgedIconDrawer.getClass();
 		// The constructor does not check applicationInfo, so a null one first fails here.
-		NullChecks.checkParameter(applicationInfo, "applicationInfo");
+		Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
 
 		PackageManager packageManager = badgedIconDrawer.context.getPackageManager();
 		Drawable drawable = applicationInfo.loadIcon(packageManager);
-		NullChecks.checkValue(drawable, "applicationInfo.loadIcon(context.packageManager)");
+		Intrinsics.checkNotNullExpressionValue(drawable, "applicationInfo.loadIcon(context.packageManager)");
 
 		// The user handle comes from the app's uid, not from the current process.
 		UserHandle userHandleForUid = UserHandleCompat.getUserHandle(applicationInfo.uid);
-		NullChecks.checkValue(userHandleForUid, "getUserHandleForUid(applicationInfo.uid)");
+		Intrinsics.checkNotNullExpressionValue(userHandleForUid, "getUserHandleForUid(applicationInfo.uid)");
 		BitmapDrawable badgedDrawable = badgedIconDrawer.createBadgedDrawable(drawable, userHandleForUid);
 
-		return new DrawableResult(badgedDrawable, true, 3);
+		return new DrawableResult(badgedDrawable, true, DataSource.DISK);
 	}
 
 	public static final class Factory implements Fetcher.Factory {
 		public final BadgedIconDrawer appIconLoader;
 
 		public Factory(BadgedIconDrawer badgedIconDrawer) {
-			NullChecks.checkParameter(badgedIconDrawer, "appIconLoader");
+			Intrinsics.checkNotNullParameter(badgedIconDrawer, "appIconLoader");
 			this.appIconLoader = badgedIconDrawer;
 		}
 
@@ -58,19 +60,19 @@ public final class AppIconFetcher implements Fetcher {
 		public final Fetcher create(Object obj, Options options, ImageLoader imageLoader) {
 			// Any data other than PackageInfo throws ClassCastException here.
 			PackageInfo data = (PackageInfo) obj;
-			NullChecks.checkParameter(options, "options");
-			NullChecks.checkParameter(imageLoader, "imageLoader");
+			Intrinsics.checkNotNullParameter(options, "options");
+			Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
 			BadgedIconDrawer badgedIconDrawer = appIconLoader;
 			ApplicationInfo applicationInfo = data.applicationInfo;
 			// A package without applicationInfo fails here, before a fetcher is built.
-			NullChecks.checkValue(applicationInfo, "data.applicationInfo");
+			Intrinsics.checkNotNullExpressionValue(applicationInfo, "data.applicationInfo");
 
 			return new AppIconFetcher(badgedIconDrawer, applicationInfo);
 		}
 	}
 
 	public AppIconFetcher(BadgedIconDrawer badgedIconDrawer, ApplicationInfo applicationInfo) {
-		NullChecks.checkParameter(badgedIconDrawer, "appIconLoader");
+		Intrinsics.checkNotNullParameter(badgedIconDrawer, "appIconLoader");
 		this.appIconLoader = badgedIconDrawer;
 		this.applicationInfo = applicationInfo;
 	}

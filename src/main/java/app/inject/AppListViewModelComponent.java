@@ -2,14 +2,20 @@ package app.inject;
 
 import android.app.Application;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.SAppRepository;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Exposes a single view-model provider, keyed by the fully qualified AppListViewModel class name.
@@ -25,11 +31,16 @@ public final class AppListViewModelComponent extends ViewModelBase {
   }
 
   @Override
-  public final Map<String, i5.a_2<o0_2>> a() {
-    return Collections.singletonMap("com.jalvovex.android.s.helper.ui.AppListViewModel", appListViewModelProvider);
+  public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return LazyClassKeyMap.of(Collections.singletonMap("com.jalvovex.android.s.helper.ui.AppListViewModel", appListViewModelProvider));
   }
 
-  public static final class AppListViewModelProvider<T> implements i5.a_2<T> {
+  @Override
+  public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  public static final class AppListViewModelProvider<T> implements Provider<T> {
     public final AppSingletonComponent appComponent;
 
     @SuppressWarnings("unchecked")
@@ -37,7 +48,7 @@ public final class AppListViewModelComponent extends ViewModelBase {
     public final T get() {
       // Each get() builds a new view model, but the repository comes from the shared provider. A
       // null application throws here.
-      Application application = y0.c_2.l(appComponent.appModule.a);
+      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
       if (application == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }

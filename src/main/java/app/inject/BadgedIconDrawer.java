@@ -10,9 +10,10 @@ import android.os.UserHandle;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import icons.IconBitmap;
-import icons.IconFactory;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import me.zhanghai.android.appiconloader.iconloaderlib.BaseIconFactory;
+import me.zhanghai.android.appiconloader.iconloaderlib.BitmapInfo;
 
 /**
  * Draws app icons with the user badge at iconSize; renderers are reused through a non-blocking
@@ -24,15 +25,15 @@ public final class BadgedIconDrawer {
 	public final boolean shouldShrink;
 	public final ConcurrentLinkedQueue<BadgeRenderer> renderers;
 
-	public static final class BadgeRenderer extends IconFactory {
+	public static final class BadgeRenderer extends BaseIconFactory {
 		/**
 		 * Scratch array owned by its renderer; a polled renderer is held by one load at a time.
 		 */
 		public final float[] tempScale;
 
 		public BadgeRenderer(Context context, int n) {
-			super(context, n);
-			NullChecks.checkParameter(context, "context");
+			super(context, context.getResources().getConfiguration().densityDpi, n);
+			Intrinsics.checkNotNullParameter(context, "context");
 			Configuration config = context.getResources().getConfiguration();
 			int densityDpi = config.densityDpi;
 
@@ -51,9 +52,9 @@ public final class BadgedIconDrawer {
 		}
 		Bitmap bitmap;
 		try {
-			IconBitmap badged = renderer.createBadgedIconBitmap(drawable, user, shouldShrink, renderer.tempScale);
-			NullChecks.checkValue(badged, "super.createBadgedIconBi…tApp,\n\t\t\t\tmTempScale\n\t\t\t)");
-			bitmap = badged.bitmap;
+			BitmapInfo badged = renderer.createBadgedIconBitmap(drawable, user, shouldShrink, false, renderer.tempScale);
+			Intrinsics.checkNotNullExpressionValue(badged, "super.createBadgedIconBi…tApp,\n\t\t\t\tmTempScale\n\t\t\t)");
+			bitmap = badged.icon;
 		} finally {
 			// Returned even when badging throws, so a failure does not lose the renderer.
 			renderers.offer(renderer);
@@ -63,7 +64,7 @@ public final class BadgedIconDrawer {
 	}
 
 	public BadgedIconDrawer(int i, Context context) {
-		NullChecks.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.iconSize = i;
 		// Fixed to true; no constructor argument changes it.
 		this.shouldShrink = true;

@@ -1,9 +1,8 @@
 package app.inject;
 
-import caching.CachingSource;
-import lifecycle.RetainedLifecycleImpl;
-import provision.Source;
-import retained.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
 
 public final class ComponentManager extends ViewModelEntryPoints {
 	public final AppSingletonComponent component;
@@ -11,9 +10,9 @@ public final class ComponentManager extends ViewModelEntryPoints {
 	 * Always this; componentBundle hands it out as the second reference.
 	 */
 	public final ComponentManager selfRef;
-	public Source<RetainedLifecycle> provider;
+	public javax.inject.Provider<ActivityRetainedLifecycle> provider;
 
-	public static final class Provider<T> implements Source<T> {
+	public static final class Provider<T> implements javax.inject.Provider<T> {
 		@Override
 		public final T get() {
 			// Builds a new RetainedLifecycleImpl on every call; the wrapper set in the constructor
@@ -23,25 +22,21 @@ public final class ComponentManager extends ViewModelEntryPoints {
 	}
 
 	@Override
-	public final ComponentBundle componentBundle() {
+	public final ComponentBundle activityComponentBuilder() {
 		return new ComponentBundle(component, selfRef);
 	}
 
 	@Override
-	public final RetainedLifecycle retainedLifecycle() {
+	public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
 		return provider.get();
 	}
 
 	public ComponentManager(AppSingletonComponent appSingletonComponent) {
 		this.selfRef = this;
 		this.component = appSingletonComponent;
-		Source source = new Provider<>();
+		javax.inject.Provider source = new Provider<>();
 
-		Object obj = CachingSource.UNSET;
 		// source is always a new Provider here, so it is always wrapped.
-		if (!(source instanceof CachingSource)) {
-			source = new CachingSource(source);
-		}
-		this.provider = source;
+		this.provider = DoubleCheck.provider(source);
 	}
 }

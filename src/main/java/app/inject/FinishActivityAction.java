@@ -2,11 +2,11 @@ package app.inject;
 
 import android.app.Activity;
 
-import functions.Function0;
-import support.LambdaBase;
-import values.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
 	public final Activity activity;
 
 	@Override

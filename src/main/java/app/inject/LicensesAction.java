@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.jalvovex.android.licenses.helper.LicensesActivity;
 import com.jalvovex.android.licenses.helper.SettingsActivity;
 
-import functions.Function0;
-import support.LambdaBase;
-import values.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LicensesAction extends LambdaBase implements Function0 {
+public final class LicensesAction extends Lambda implements Function0 {
 	public final SettingsActivity activity;
 
 	@Override

@@ -2,7 +2,10 @@ package app.inject;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends v5.k_2 implements u5.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListIndexAccessor extends Lambda implements Function1 {
     public ListIndexAccessor(List list) {
         super(1);
         this.items = list;
@@ -11,7 +14,7 @@ public final class ListIndexAccessor extends v5.k_2 implements u5.l_2 {
     public final List items;
 
     @Override
-    public final Object d0(Object num) {
+    public final Object invoke(Object num) {
         // An out-of-range index throws IndexOutOfBoundsException.
         items.get(((Number) num).intValue());
         return null;

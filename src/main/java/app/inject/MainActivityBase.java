@@ -1,10 +1,14 @@
 package app.inject;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class MainActivityBase extends ComponentActivity implements g5.b_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class MainActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -13,25 +17,25 @@ public abstract class MainActivityBase extends ComponentActivity implements g5.b
   public MainActivityBase() {
     // The listener is registered in the constructor, so it is in place from the start of the
     // activity.
-    x(new MainActivityInjectionListener(this));
+    addOnContextAvailableListener(new MainActivityInjectionListener(this));
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field plus the lock create exactly one component
     // manager, even when first calls happen concurrently.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final r0_2.b_2 y() {
-    return d5.a_2.a(this, super.y());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

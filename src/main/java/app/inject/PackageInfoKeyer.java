@@ -3,23 +3,25 @@ package app.inject;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import keys.Keyer;
-import request.Options;
-import support.NullChecks;
-import versions.PackageVersions;
+import androidx.core.content.pm.PackageInfoCompat;
+
+import coil.key.Keyer;
+import coil.request.Options;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInfoKeyer implements Keyer {
 
 	@Override
 	public final String key(Object obj, Options options) {
 		PackageInfo data = (PackageInfo) obj;
-		NullChecks.checkParameter(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 
 		StringBuilder sb = new StringBuilder();
 		// Builds "name:version", e.g. "pkg:42"; API 28+ uses the long version code, older devices
 		// versionCode.
 		sb.append(data.packageName).append(':')
-			.append(Build.VERSION.SDK_INT >= 28 ? PackageVersions.longVersionCode(data) : data.versionCode);
+			.append(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(data) : data.versionCode);
 		return sb.toString();
 	}
 }

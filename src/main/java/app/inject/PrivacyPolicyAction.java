@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import com.jalvovex.android.licenses.helper.SettingsActivity;
 
-import functions.Function0;
-import support.LambdaBase;
-import values.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyPolicyAction extends LambdaBase implements Function0 {
+public final class PrivacyPolicyAction extends Lambda implements Function0 {
 	public final SettingsActivity activity;
 
 	@Override

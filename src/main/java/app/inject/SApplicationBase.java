@@ -4,15 +4,25 @@ import android.app.Application;
 
 import com.jalvovex.android.licenses.helper.SApplication;
 
-public abstract class SApplicationBase extends Application implements g5.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class SApplicationBase extends Application implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
-  public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(
-          new dagger.hilt.android.internal.managers.e_2() {});
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+          new ComponentSupplier() {
+            @Override
+            public Object get() {
+              return new AppSingletonComponent(new ApplicationContextModule(SApplicationBase.this));
+            }
+          });
 
   @Override
-  public final Object e() {
-    return componentManager.e();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -20,7 +30,7 @@ public abstract class SApplicationBase extends Application implements g5.b_2 {
     // Injection runs at most once per instance and always before super.onCreate().
     if (!injected) {
       injected = true;
-      SApplication_GeneratedInjector injector = (SApplication_GeneratedInjector) e();
+      SApplication_GeneratedInjector injector = (SApplication_GeneratedInjector) generatedComponent();
       SApplication application = (SApplication) this;
       injector.injectSApplication();
     }

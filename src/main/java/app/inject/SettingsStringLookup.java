@@ -2,23 +2,28 @@ package app.inject;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 // Looks up a string resource of the system Settings app by its resource name.
-public final class SettingsStringLookup extends v5.k_2 implements u5.l_2 {
-    public SettingsStringLookup(v5.x_2 resourcesRef) {
+public final class SettingsStringLookup extends Lambda implements Function1 {
+    public SettingsStringLookup(Ref.ObjectRef resourcesRef) {
         super(1);
         this.resourcesProvider = resourcesRef;
     }
 
-    public final v5.x_2<Resources> resourcesProvider;
+    public final Ref.ObjectRef<Resources> resourcesProvider;
 
     @Override
-    public final Object d0(Object s) {
+    public final Object invoke(Object s) {
         String name = (String) s;
-        v5.j_2.e(name, "s");
+        Intrinsics.checkNotNullParameter(name, "s");
         // The resources must already be stored in the holder; a null value fails the check that
         // follows.
-        Resources res = (Resources) resourcesProvider.j;
-        v5.j_2.b(res);
+        Resources res = (Resources) resourcesProvider.element;
+        Intrinsics.checkNotNull(res);
         // getIdentifier returns 0 for an unknown name. That case becomes NotFoundException instead
         // of reaching getString.
         int id = res.getIdentifier(name, "string", "com.android.settings");

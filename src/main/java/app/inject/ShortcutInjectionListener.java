@@ -1,16 +1,20 @@
 package app.inject;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.jalvovex.android.licenses.helper.ShortcutActivity;
 
-public final class ShortcutInjectionListener implements b.b_2 {
+public final class ShortcutInjectionListener implements OnContextAvailableListener {
   public final ShortcutActivityBase activity;
 
   @Override
-  public final void a() {
+  public final void onContextAvailable(Context context) {
     // Setting the flag before injecting limits injection to one run per activity instance.
     if (!activity.injected) {
       activity.injected = true;
-      ((ShortcutInjector2) activity.e()).inject(((ShortcutActivity) activity));
+      ((ShortcutInjector2) activity.generatedComponent()).inject(((ShortcutActivity) activity));
     }
   }
 

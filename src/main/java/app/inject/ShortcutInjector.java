@@ -2,21 +2,24 @@ package app.inject;
 
 import com.jalvovex.android.licenses.helper.ShortcutActivity;
 
-import java.util.Collections;
-import java.util.Set;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
-import lifecycle.ViewModelFactories;
+import java.util.Collections;
+import java.util.Map;
 
 public final class ShortcutInjector extends AppEntryPoints {
 	public final AppSingletonComponent component;
 	public final ComponentManager manager;
 
 	@Override
-	public final ViewModelFactories.Factory viewModelFactory() {
-		// Collections.singleton returns an immutable set holding just this one name.
-		Set singleton = Collections.singleton("com.jalvovex.android.s.helper.ui.AppListViewModel");
+	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+		// Collections.singletonMap returns an immutable map holding just this one name; LazyClassKeyMap
+		// looks it up by class.
+		Map singleton = LazyClassKeyMap.of(Collections.singletonMap("com.jalvovex.android.s.helper.ui.AppListViewModel", true));
 		ActivityComponentBuilder builder = new ActivityComponentBuilder(component, manager);
-		return new ViewModelFactories.Factory(singleton, builder);
+		return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singleton, builder);
 	}
 
 	@Override
@@ -31,6 +34,6 @@ public final class ShortcutInjector extends AppEntryPoints {
 	}
 
 	@Override
-	public final void initialize() {
+	public final void inject() {
 	}
 }

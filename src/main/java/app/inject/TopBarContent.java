@@ -2,22 +2,23 @@ package app.inject;
 
 import android.app.Activity;
 
-import composition.Composer;
-import functions.Function2;
-import gestures.Clickables;
-import graphics.Color;
-import material.ContentAlphas;
-import material.ContentColors;
-import material.IconViews;
-import material.Icons;
-import modifier.Modifier;
-import spacing.Paddings;
-import support.LambdaBase;
-import values.Unit;
-import vector.VectorImage;
-import vector.VectorPainters;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-public final class TopBarContent extends LambdaBase implements Function2 {
+import app.compat.ComposeCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TopBarContent extends Lambda implements Function2 {
 	public final Activity activity;
 
 	@Override
@@ -26,26 +27,25 @@ public final class TopBarContent extends LambdaBase implements Function2 {
 		int intVal = ((Number) intArg).intValue();
 
 		// Skipped only when the masked flags read 2 and the composer allows skipping.
-		if ((intVal & 0xb) == 2 && composerImpl.skipping()) {
+		if ((intVal & 0xb) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			VectorImage icon = Icons.backArrow();
+			ImageVector icon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
 			// Built anew on every composition rather than remembered; tapping finishes the
 			// activity.
 			FinishActivityAction finishAction = new FinishActivityAction(activity);
-			Modifier clickableModifier = Clickables.clickable(Modifier.Companion.INSTANCE, finishAction);
+			Modifier clickableModifier = ComposeCalls.clickable(Modifier.Companion, finishAction);
 
-			Modifier boxModifier = Paddings.paddingDefault(clickableModifier, 12, 2, 0f, 0f, 12);
-			Modifier defaultModifier = IconViews.DEFAULT_MODIFIER;
+			Modifier boxModifier = ComposeCalls.padding(clickableModifier, 12, 2, 0f, 0f);
 
 			// Closed by the endGroup after the icon; keep the two paired.
-			composerImpl.startGroup(-800853103);
+			composerImpl.startReplaceableGroup(-800853103);
 			// Tint is the current content color with the current content alpha applied.
-			long tint = Color.withAlpha(((Color) composerImpl.consume(ContentColors.LOCAL)).value,
-				((Number) composerImpl.consume(ContentAlphas.LOCAL)).floatValue());
+			long tint = ComposeCalls.copy((Color) composerImpl.consume(ContentColorKt.getLocalContentColor()),
+				((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
 
-			IconViews.icon(VectorPainters.painterFor(icon, composerImpl), "", boxModifier, tint, composerImpl, 56, 0);
-			composerImpl.endGroup();
+			ComposeCalls.MaterialIcon(VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), "", boxModifier, tint, composerImpl, 56, 0);
+			composerImpl.endReplaceableGroup();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,13 +1,14 @@
 package app.inject;
 
+import androidx.compose.runtime.Composer;
+
 import com.jalvovex.android.licenses.helper.SettingsActivity;
 
-import composition.Composer;
-import functions.Function2;
-import support.LambdaBase;
-import values.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class VersionLabelContent extends LambdaBase implements Function2 {
+public final class VersionLabelContent extends Lambda implements Function2 {
 	public final SettingsActivity activity;
 	public final String versionName;
 	public final int flags;

@@ -1,14 +1,15 @@
 package app.inject;
 
-import composition.Composer;
-import composition.GroupKey;
-import composition.GroupKeys;
-import functions.Function2;
-import material.Texts;
-import support.LambdaBase;
-import values.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class VersionText extends LambdaBase implements Function2 {
+import app.compat.ComposeCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VersionText extends Lambda implements Function2 {
 	public final String title;
 	public final int flags;
 
@@ -18,12 +19,12 @@ public final class VersionText extends LambdaBase implements Function2 {
 		int intVal = ((Number) intArg).intValue();
 
 		// Skipped only when the masked flags read 2 and the composer allows skipping.
-		if ((intVal & 0xb) == 2 && composerImpl.skipping()) {
+		if ((intVal & 0xb) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			GroupKey key = GroupKeys.DEFAULT;
+			boolean tracing = ComposerKt.isTraceInProgress();
 			// Flags move down three bits and are masked, e.g. 0x30 gives 0x6.
-			Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
+			ComposeCalls.MaterialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
 				flags >> 3 & 0xe, 3120, 55294);
 		}
 		return Unit.INSTANCE;

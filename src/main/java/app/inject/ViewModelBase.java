@@ -1,10 +1,13 @@
 package app.inject;
 
-import generated.GeneratedComponent;
-import lifecycle.ViewModelFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Joins the factory entry point with GeneratedComponent; declares no members itself.
+ * Joins ViewModelComponent and the factory entry point with GeneratedComponent; declares no
+ * members itself.
  */
-public abstract class ViewModelBase implements ViewModelFactory.EntryPoint, GeneratedComponent {
+public abstract class ViewModelBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+		GeneratedComponent {
 }

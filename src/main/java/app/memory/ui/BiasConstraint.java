@@ -1,35 +1,41 @@
 package app.memory.ui;
 
-import a0.d4_2;
+import androidx.constraintlayout.compose.BaselineAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-import u5.l_2;
+import app.compat.ComposeCalls;
 
-import v5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built with percentRef only, so its cached copy is keyed on that one ref.
  */
-public final class BiasConstraint extends k_2 implements l_2 {
-    public final g2.f_2 $ref;
+public final class BiasConstraint extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $ref;
 
-    public BiasConstraint(g2.f_2 ref) {
+    public BiasConstraint(ConstrainedLayoutReference ref) {
         super(1);
         this.$ref = ref;
     }
 
     @Override
-    public final Object d0(Object obj) {
-        constrainAs((g2.e_2) obj);
-        return j5.j_2.a;
+    public final Object invoke(Object obj) {
+        constrainAs((ConstrainScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void constrainAs(g2.e_2 constrainAs) {
-        v5.j_2.e(constrainAs, "$this$constrainAs");
-        g2.g_2 baselineAnchor = constrainAs.h;
-        g2.i_2.a_2 refBaseline = this.$ref.g;
+    public final void constrainAs(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        BaselineAnchorable baselineAnchor = constrainAs.getBaseline();
+        ConstraintLayoutBaseScope.BaselineAnchor refBaseline = this.$ref.getBaseline();
         float margin = 0;
         // The same 0 goes to both margin parameters of a.
-        baselineAnchor.a(refBaseline, margin, margin);
-        d4_2.C0(constrainAs.f, constrainAs.c.e, 0.0F, 6);
+        ComposeCalls.linkTo(baselineAnchor, refBaseline, margin, margin);
+        ComposeCalls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F);
     }
 }

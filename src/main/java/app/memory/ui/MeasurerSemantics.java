@@ -1,37 +1,37 @@
 package app.memory.ui;
 
-import g2.v_2;
-import g2.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
-import p1.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u5.l_2;
+public final class MeasurerSemantics extends Lambda implements Function1 {
+    public final Measurer $measurer;
 
-import v5.k_2;
-
-public final class MeasurerSemantics extends k_2 implements l_2 {
-    public final v_2 $measurer;
-
-    public MeasurerSemantics(v_2 measurer) {
+    public MeasurerSemantics(Measurer measurer) {
         super(1);
         this.$measurer = measurer;
     }
 
     @Override
-    public final Object d0(Object obj) {
-        semantics((x_2) obj);
-        return j5.j_2.a;
+    public final Object invoke(Object obj) {
+        semantics((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
     }
 
     /**
-     * Stores the measurer under the first entry of y_2.a; it is the same instance the card's
-     * policy receives, since both come from one cached slot.
+     * Stores the measurer as the designInfoProvider semantics property (the first entry of
+     * ToolingUtilsKt.$$delegatedProperties). Unused now: MemoryUsageCard calls the public
+     * ConstraintLayout, which keeps its own measurer and sets this property itself.
      */
-    public final void semantics(x_2 semantics) {
-        v5.j_2.e(semantics, "$this$semantics");
-        v_2 measurer = this.$measurer;
-        b6.f_2<Object>[] properties = y_2.a;
-        v5.j_2.e(measurer, "<set-?>");
-        y_2.b.a(semantics, y_2.a[0], measurer);
+    public final void semantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Measurer measurer = this.$measurer;
+        Intrinsics.checkNotNullParameter(measurer, "<set-?>");
+        ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
     }
 }

@@ -1,41 +1,33 @@
 package app.memory.ui;
 
-import a0.s_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import e0.s0_2;
-import e0.t1_2;
-import e0.x1_2;
-import e0.y1_2;
+import app.compat.ComposeCalls;
 
-import g0.z2_2;
-
-import g2.n_2;
-
-import r1.x_2;
-
-import s.e1_2;
-
-import u5.l_2;
-import u5.p_2;
-
-import v5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out seven items against refs made fresh on each pass that runs. Each constraint object is
  * cached and rebuilt only when a ref it holds reports a change.
  */
-public final class MemoryContent extends k_2 implements p_2 {
+public final class MemoryContent extends Lambda implements Function3 {
     public final int $changedFlags;
     public final String $freeText;
     public final String $memPercent;
-    public final u5.a_2 $onRemeasure;
-    public final n_2 $scope;
     public final String $usedText;
 
-    public MemoryContent(n_2 scope, u5.a_2 onRemeasure, String memPercent, int changedFlags, String usedText, String freeText) {
-        super(2);
-        this.$scope = scope;
-        this.$onRemeasure = onRemeasure;
+    public MemoryContent(String memPercent, int changedFlags, String usedText, String freeText) {
+        super(3);
         this.$memPercent = memPercent;
         this.$changedFlags = changedFlags;
         this.$usedText = usedText;
@@ -43,110 +35,104 @@ public final class MemoryContent extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
-        invoke((g0.h_2) obj, ((Number) obj2).intValue());
-        return j5.j_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ConstraintLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(g0.h_2 composer, int changed) {
+    public final void invoke(ConstraintLayoutScope scope, Composer composer, int changed) {
         // 11 covers bits 0, 1 and 3; the body is skipped only when exactly bit 1 is set among them
         // and x() is true.
-        if (((changed & 11) ^ 2) != 0 || !composer.x()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Resets the layout scope before creating the references again
-            this.$scope.getClass();
-            n_2 scope = this.$scope;
-            // Clearing the list and zeroing the counter before the seven b() calls makes every
-            // pass start from the same state.
-            scope.a_4.clear();
-            scope.c = 0;
-            n_2.b_2 refs = this.$scope.b;
-            if (refs == null) {
-                refs = this.$scope.new b_2();
-                this.$scope.b = refs;
-            }
+            scope.getClass();
+            // Resetting before the seven component calls makes every pass start from the same
+            // state.
+            scope.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
             // Call order decides which ref each name receives; keep these seven in place.
-            g2.f_2 titleRef = refs.this$0.b();
-            g2.f_2 barRef = refs.this$0.b();
-            g2.f_2 percentRef = refs.this$0.b();
-            g2.f_2 percentSignRef = refs.this$0.b();
-            g2.f_2 usageRef = refs.this$0.b();
-            g2.f_2 usedRef = refs.this$0.b();
-            g2.f_2 freeRef = refs.this$0.b();
-            x_2 titleStyle = ((x1_2) composer.D(y1_2.a_4)).i;
-            r0.h_2 titleModifier = n_2.a(titleRef, ParentStartConstraint.INSTANCE);
-            t1_2.b("Memory", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32764);
-            // The G checks must cover every ref passed to the constructor, or a cached constraint
+            ConstrainedLayoutReference titleRef = refs.component1();
+            ConstrainedLayoutReference barRef = refs.component2();
+            ConstrainedLayoutReference percentRef = refs.component3();
+            ConstrainedLayoutReference percentSignRef = refs.component4();
+            ConstrainedLayoutReference usageRef = refs.component5();
+            ConstrainedLayoutReference usedRef = refs.component6();
+            ConstrainedLayoutReference freeRef = refs.component7();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+            Modifier titleModifier = scope.constrainAs(Modifier.Companion, titleRef, ParentStartConstraint.INSTANCE);
+            ComposeCalls.Material3Text("Memory", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32764);
+            // The changed checks must cover every ref passed to the constructor, or a cached constraint
             // keeps pointing at an old ref.
-            composer.f(511388516);
-            boolean barChanged = composer.G(usageRef) | composer.G(titleRef);
-            Object barConstraint = composer.h();
-            if (barChanged || barConstraint == g0.h_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean barChanged = composer.changed(usageRef) | composer.changed(titleRef);
+            Object barConstraint = composer.rememberedValue();
+            if (barChanged || barConstraint == Composer.Companion.getEmpty()) {
                 barConstraint = new BarConstraint(usageRef, titleRef);
-                composer.v(barConstraint);
+                composer.updateRememberedValue(barConstraint);
             }
-            composer.B();
-            s0_2.b(0.6F, s_2.s(e1_2.f(n_2.a(barRef, (l_2) barConstraint), 8), x.f_2.a(4)), 0L, 0L, composer, 6, 12);
-            long percentSize = a7.j_2.S(34);
-            z2_2 colorsLocal = e0.i_2.a_4;
-            long percentColor = ((e0.h_2) composer.D(colorsLocal)).r();
-            composer.f(511388516);
-            boolean percentChanged = composer.G(usageRef) | composer.G(percentSignRef);
-            Object endConstraint = composer.h();
-            if (percentChanged || endConstraint == g0.h_2.a_2.a) {
+            composer.endReplaceableGroup();
+            ComposeCalls.Material3LinearProgressIndicator(0.6F, ClipKt.clip(ComposeCalls.height(scope.constrainAs(Modifier.Companion, barRef, (Function1) barConstraint), 8), ComposeCalls.RoundedCornerShape(4)), 0L, 0L, composer, 6, 12);
+            long percentSize = TextUnitKt.getSp(34);
+            MaterialTheme colorsLocal = MaterialTheme.INSTANCE;
+            long percentColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            composer.startReplaceableGroup(511388516);
+            boolean percentChanged = composer.changed(usageRef) | composer.changed(percentSignRef);
+            Object endConstraint = composer.rememberedValue();
+            if (percentChanged || endConstraint == Composer.Companion.getEmpty()) {
                 endConstraint = new EndConstraint(usageRef, percentSignRef);
-                composer.v(endConstraint);
+                composer.updateRememberedValue(endConstraint);
             }
-            composer.B();
-            r0.h_2 percentModifier = n_2.a(percentRef, (l_2) endConstraint);
+            composer.endReplaceableGroup();
+            Modifier percentModifier = scope.constrainAs(Modifier.Companion, percentRef, (Function1) endConstraint);
             // dirtyFlags & 14 forwards memPercent's group unchanged as this text's first-argument
             // flags.
-            t1_2.b(this.$memPercent, percentModifier, percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags & 14) | 3072, 0, 65520);
-            long percentSignColor = ((e0.h_2) composer.D(colorsLocal)).r();
-            composer.f(1157296644);
-            boolean percentSignChanged = composer.G(percentRef);
-            Object biasConstraint = composer.h();
-            if (percentSignChanged || biasConstraint == g0.h_2.a_2.a) {
+            ComposeCalls.Material3Text(this.$memPercent, percentModifier, percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags & 14) | 3072, 0, 65520);
+            long percentSignColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            composer.startReplaceableGroup(1157296644);
+            boolean percentSignChanged = composer.changed(percentRef);
+            Object biasConstraint = composer.rememberedValue();
+            if (percentSignChanged || biasConstraint == Composer.Companion.getEmpty()) {
                 biasConstraint = new BiasConstraint(percentRef);
-                composer.v(biasConstraint);
+                composer.updateRememberedValue(biasConstraint);
             }
-            composer.B();
-            t1_2.b("%", n_2.a(percentSignRef, (l_2) biasConstraint), percentSignColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
-            long usageColor = ((e0.h_2) composer.D(colorsLocal)).r();
-            composer.f(1618982084);
-            boolean usageChanged = composer.G(percentRef) | composer.G(percentSignRef) | composer.G(freeRef);
-            Object usageConstraint = composer.h();
-            if (usageChanged || usageConstraint == g0.h_2.a_2.a) {
+            composer.endReplaceableGroup();
+            ComposeCalls.Material3Text("%", scope.constrainAs(Modifier.Companion, percentSignRef, (Function1) biasConstraint), percentSignColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+            long usageColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            composer.startReplaceableGroup(1618982084);
+            boolean usageChanged = composer.changed(percentRef) | composer.changed(percentSignRef) | composer.changed(freeRef);
+            Object usageConstraint = composer.rememberedValue();
+            if (usageChanged || usageConstraint == Composer.Companion.getEmpty()) {
                 usageConstraint = new UsageConstraint(percentRef, percentSignRef, freeRef);
-                composer.v(usageConstraint);
+                composer.updateRememberedValue(usageConstraint);
             }
-            composer.B();
-            t1_2.b("USAGE", n_2.a(usageRef, (l_2) usageConstraint), usageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+            composer.endReplaceableGroup();
+            ComposeCalls.Material3Text("USAGE", scope.constrainAs(Modifier.Companion, usageRef, (Function1) usageConstraint), usageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
             String usedText = this.$usedText;
-            composer.f(1157296644);
-            boolean usedChanged = composer.G(percentRef);
-            Object topConstraint = composer.h();
-            if (usedChanged || topConstraint == g0.h_2.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean usedChanged = composer.changed(percentRef);
+            Object topConstraint = composer.rememberedValue();
+            if (usedChanged || topConstraint == Composer.Companion.getEmpty()) {
                 topConstraint = new TopConstraint(percentRef);
-                composer.v(topConstraint);
+                composer.updateRememberedValue(topConstraint);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // Shifting by 3 moves sUsed's group into the first-argument slot, e.g. 32 >> 3 = 4,
             // and 4 & 14 = 4.
-            t1_2.b(usedText, n_2.a(usedRef, (l_2) topConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags >> 3) & 14, 0, 65532);
+            ComposeCalls.Material3Text(usedText, scope.constrainAs(Modifier.Companion, usedRef, (Function1) topConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags >> 3) & 14, 0, 65532);
             String freeText = this.$freeText;
-            composer.f(511388516);
-            boolean freeChanged = composer.G(usedRef) | composer.G(barRef);
-            Object endBottomConstraint = composer.h();
-            if (freeChanged || endBottomConstraint == g0.h_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean freeChanged = composer.changed(usedRef) | composer.changed(barRef);
+            Object endBottomConstraint = composer.rememberedValue();
+            if (freeChanged || endBottomConstraint == Composer.Companion.getEmpty()) {
                 endBottomConstraint = new EndBottomConstraint(usedRef, barRef);
-                composer.v(endBottomConstraint);
+                composer.updateRememberedValue(endBottomConstraint);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             // Shifting by 6 moves sFree's group the same way, e.g. 256 >> 6 = 4.
-            t1_2.b(freeText, n_2.a(freeRef, (l_2) endBottomConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags >> 6) & 14, 0, 65532);
-            this.$scope.getClass();
+            ComposeCalls.Material3Text(freeText, scope.constrainAs(Modifier.Companion, freeRef, (Function1) endBottomConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags >> 6) & 14, 0, 65532);
+            scope.getClass();
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

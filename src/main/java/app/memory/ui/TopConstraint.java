@@ -1,31 +1,33 @@
 package app.memory.ui;
 
-import a0.d4_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import u5.l_2;
+import app.compat.ComposeCalls;
 
-import v5.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.x0_2;
+public final class TopConstraint extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $ref;
 
-public final class TopConstraint extends k_2 implements l_2 {
-    public final g2.f_2 $ref;
-
-    public TopConstraint(g2.f_2 ref) {
+    public TopConstraint(ConstrainedLayoutReference ref) {
         super(1);
         this.$ref = ref;
     }
 
     @Override
-    public final Object d0(Object obj) {
-        constrainAs((g2.e_2) obj);
-        return j5.j_2.a;
+    public final Object invoke(Object obj) {
+        constrainAs((ConstrainScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void constrainAs(g2.e_2 constrainAs) {
-        v5.j_2.e(constrainAs, "$this$constrainAs");
-        d4_2.C0(constrainAs.d, constrainAs.c.c, 0.0F, 6);
-        // Margin 8 with last argument 4, unlike the zero-margin calls that pass 6.
-        x0_2.x(constrainAs.e, this.$ref.f, 8, 4);
+    public final void constrainAs(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F);
+        // Margin 8, unlike the zero-margin call above; goneMargin keeps the library default.
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$ref.getBottom(), 8);
     }
 }

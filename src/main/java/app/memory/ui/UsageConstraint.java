@@ -1,23 +1,25 @@
 package app.memory.ui;
 
-import a0.d4_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import u5.l_2;
+import app.compat.ComposeCalls;
 
-import v5.k_2;
-
-import y.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built with (percentRef, percentSignRef, freeRef); each field feeds exactly one link, so swapping
  * constructor arguments relinks the item.
  */
-public final class UsageConstraint extends k_2 implements l_2 {
-    public final g2.f_2 $firstRef;
-    public final g2.f_2 $secondRef;
-    public final g2.f_2 $thirdRef;
+public final class UsageConstraint extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $firstRef;
+    public final ConstrainedLayoutReference $secondRef;
+    public final ConstrainedLayoutReference $thirdRef;
 
-    public UsageConstraint(g2.f_2 firstRef, g2.f_2 secondRef, g2.f_2 thirdRef) {
+    public UsageConstraint(ConstrainedLayoutReference firstRef, ConstrainedLayoutReference secondRef, ConstrainedLayoutReference thirdRef) {
         super(1);
         this.$firstRef = firstRef;
         this.$secondRef = secondRef;
@@ -25,15 +27,15 @@ public final class UsageConstraint extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object d0(Object obj) {
-        constrainAs((g2.e_2) obj);
-        return j5.j_2.a;
+    public final Object invoke(Object obj) {
+        constrainAs((ConstrainScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void constrainAs(g2.e_2 constrainAs) {
-        v5.j_2.e(constrainAs, "$this$constrainAs");
-        d4_2.C0(constrainAs.d, this.$firstRef.c, 0.0F, 6);
-        d4_2.C0(constrainAs.f, this.$secondRef.e, 0.0F, 6);
-        x0_2.x(constrainAs.g, this.$thirdRef.f, 0.0F, 6);
+    public final void constrainAs(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        ComposeCalls.linkTo(constrainAs.getStart(), this.$firstRef.getStart(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getBottom(), this.$thirdRef.getBottom(), 0.0F);
     }
 }

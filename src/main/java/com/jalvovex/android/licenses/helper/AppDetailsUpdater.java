@@ -1,13 +1,20 @@
 package com.jalvovex.android.licenses.helper;
 
-import g0.j1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class AppDetailsUpdater extends v5.k_2 implements u5.l_2 {
-    public final j1_2<String> titleState;
-    public final j1_2<Integer> visibleState;
-    public final j1_2<String> subtitleState;
+import com.mikepenz.aboutlibraries.entity.License;
 
-    public AppDetailsUpdater(j1_2<String> titleState, j1_2<Integer> visibleState, j1_2<String> subtitleState) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppDetailsUpdater extends Lambda implements Function1 {
+    public final MutableState<String> titleState;
+    public final MutableState<Integer> visibleState;
+    public final MutableState<String> subtitleState;
+
+    public AppDetailsUpdater(MutableState<String> titleState, MutableState<Integer> visibleState, MutableState<String> subtitleState) {
         super(1);
         this.titleState = titleState;
         this.visibleState = visibleState;
@@ -17,12 +24,12 @@ public final class AppDetailsUpdater extends v5.k_2 implements u5.l_2 {
     /**
      * Each call sets the title from b, visibility to 1 and the subtitle from e, in that order.
      */
-    public final Object d0(Object obj) {
-        y4.b_2 license = (y4.b_2)obj;
-        v5.j_2.e(license, "it");
-        this.titleState.setValue(license.b);
+    public final Object invoke(Object obj) {
+        License license = (License)obj;
+        Intrinsics.checkNotNullParameter(license, "it");
+        this.titleState.setValue(license.getName());
         this.visibleState.setValue(1);
-        this.subtitleState.setValue(license.e);
-        return j5.j_2.a;
+        this.subtitleState.setValue(license.getLicenseContent());
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,31 @@
 package com.jalvovex.android.licenses.helper;
 
-public final class ForwardAppsAction extends v5.k_2 implements u5.a_2 {
-    public final y4.a_2 item;
-    public final u5.l_2<y4.b_2, j5.j_2> callback;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
 
-    public ForwardAppsAction(y4.a_2 item, u5.l_2<? super y4.b_2, j5.j_2> callback) {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForwardAppsAction extends Lambda implements Function0 {
+    public final Library item;
+    public final Function1<License, Unit> callback;
+
+    public ForwardAppsAction(Library item, Function1<? super License, Unit> callback) {
         super(0);
         this.item = item;
-        this.callback = (u5.l_2<y4.b_2, j5.j_2>) callback;
+        this.callback = (Function1<License, Unit>) callback;
     }
 
     /**
      * The callback is invoked only when item.t is non-null; otherwise nothing happens.
      */
-    public final Object A() {
-        if (item.t != null) {
-            ((u5.l_2) callback).d0(k5.o_2.M0(item.t));
+    public final Object invoke() {
+        if (item.getLicenses() != null) {
+            ((Function1) callback).invoke(CollectionsKt.first(item.getLicenses()));
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
-import a0.w3_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LicensesBodyContent extends v5.k_2 implements u5.p_2 {
+import app.compat.ComposeCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LicensesBodyContent extends Lambda implements Function2 {
     public final LicensesActivity activity;
 
     public LicensesBodyContent(LicensesActivity activity) {
@@ -11,16 +19,16 @@ public final class LicensesBodyContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
             // LicensesScaffoldContent is wrapped in w3_2.a, using a() from the current a0.n_2
             // value. The skip rule matches the other content lambdas.
-            w3_2.a(null, null, ((a0.n_2)composer2.D(a0.o_2.a_4)).a(), 0L, null, 0.0f, s_2.u(composer2, -1938433676, new LicensesScaffoldContent(activity)), composer2, 0x180000, 0x3B);
+            ComposeCalls.MaterialSurface(null, null, ComposeCalls.getBackground((Colors)composer2.consume(ColorsKt.getLocalColors())), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1938433676, true, new LicensesScaffoldContent(activity)), composer2, 0x180000, 0x3B);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

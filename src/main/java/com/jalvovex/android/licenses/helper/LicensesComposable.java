@@ -1,6 +1,12 @@
 package com.jalvovex.android.licenses.helper;
 
-public final class LicensesComposable extends v5.k_2 implements u5.p_2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LicensesComposable extends Lambda implements Function2 {
     public final LicensesActivity activity;
 
     public LicensesComposable(LicensesActivity activity) {
@@ -12,14 +18,14 @@ public final class LicensesComposable extends v5.k_2 implements u5.p_2 {
      * The body is skipped only when the 0xB bits of changed equal 2 and x() is true; otherwise
      * LicensesContent is rendered.
      */
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
             activity.LicensesContent(composer2, 0);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

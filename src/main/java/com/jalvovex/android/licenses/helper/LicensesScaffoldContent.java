@@ -1,10 +1,21 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g0.u0_2;
+import com.google.accompanist.insets.WindowInsetsKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-public final class LicensesScaffoldContent extends v5.k_2 implements u5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LicensesScaffoldContent extends Lambda implements Function2 {
     public final LicensesActivity activity;
 
     public LicensesScaffoldContent(LicensesActivity activity) {
@@ -12,35 +23,35 @@ public final class LicensesScaffoldContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
-            q4.a_2 settings = q4.c_2.a(composer2);
-            boolean reverseLayout = ((a0.n_2)composer2.D(a0.o_2.a_4)).h();
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
+            boolean reverseLayout = ((Colors)composer2.consume(ColorsKt.getLocalColors())).isLight();
 
             // Remember the system bar effect; recreated when its inputs change
-            composer2.f(511388516);
+            composer2.startReplaceableGroup(511388516);
             // Using | rather than || makes both G calls run on every pass, so each input is
             // checked every time.
-            boolean changedFlag = composer2.G(settings) | composer2.G(Boolean.valueOf(reverseLayout));
-            Object v = composer2.h();
+            boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(reverseLayout));
+            Object v = composer2.rememberedValue();
             // A new effect is built when either input changed or the slot is still empty (holds
-            // g0.h_2.a_2.a).
-            if (changedFlag || v == g0.h_2.a_2.a) {
+            // Composer.Companion.getEmpty()).
+            if (changedFlag || v == Composer.Companion.getEmpty()) {
                 v = new UpdateSettingEffect(settings, reverseLayout);
-                composer2.v(v);
+                composer2.updateRememberedValue(v);
             }
-            composer2.B();
+            composer2.endReplaceableGroup();
 
             // The effect is handed over only after B() has closed the remembered group.
-            u0_2.f((u5.a_2)v, composer2);
+            EffectsKt.SideEffect((Function0)v, composer2, 0);
 
             // The scaffold content is built with the same skip rule as this body.
-            o4.n_2.a(false, false, s_2.u(composer2, -844933158, new LicensesComposable(activity)), composer2, 384, 0x3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -844933158, true, new LicensesComposable(activity)), composer2, 384, 0x3);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

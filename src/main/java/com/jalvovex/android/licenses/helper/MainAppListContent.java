@@ -1,9 +1,15 @@
 package com.jalvovex.android.licenses.helper;
 
+import androidx.compose.runtime.Composer;
+
 import applist.AppListScreenKt;
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
-public final class MainAppListContent extends v5.k_2 implements u5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainAppListContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainAppListContent(MainActivity activity) {
@@ -11,10 +17,10 @@ public final class MainAppListContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xb) != 2 || !composer2.x()) {
+        if ((changed2 & 0xb) != 2 || !composer2.getSkipping()) {
             // New SaveAppFunction and UninstallFunction objects are created on every run of this
             // body. The view model comes from activity.appListViewModel.
             AppListScreenKt.AppListScreen(
@@ -25,8 +31,8 @@ public final class MainAppListContent extends v5.k_2 implements u5.p_2 {
                     8
             );
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g0.u0_2;
+import com.google.accompanist.insets.WindowInsetsKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import y.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainContentWrapper extends v5.k_2 implements u5.p_2 {
+public final class MainContentWrapper extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentWrapper(MainActivity activity) {
@@ -14,41 +22,41 @@ public final class MainContentWrapper extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
-            q4.a_2 settings = q4.c_2.a(composer2);
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
             // Here the flag is the negation of x0_2.u, unlike the other screens, which read h()
             // from a0.n_2.
-            boolean enabled = !x0_2.u(composer2);
+            boolean enabled = !DarkThemeKt.isSystemInDarkTheme(composer2, 0);
 
             // Remember the system bar effect; recreated when its inputs change
-            composer2.f(511388516);
+            composer2.startReplaceableGroup(511388516);
             // | keeps both G calls running every pass, so neither input check is short-circuited.
-            boolean changedFlag = composer2.G(settings) | composer2.G(Boolean.valueOf(enabled));
-            Object v = composer2.h();
+            boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(enabled));
+            Object v = composer2.rememberedValue();
             // The effect is rebuilt when settings or enabled changes, or when nothing is stored
             // yet.
-            if (changedFlag || v == g0.h_2.a_2.a) {
+            if (changedFlag || v == Composer.Companion.getEmpty()) {
                 v = new UpdateMainSettingEffect(settings, enabled);
-                composer2.v(v);
+                composer2.updateRememberedValue(v);
             }
-            composer2.B();
+            composer2.endReplaceableGroup();
 
-            u0_2.f((u5.a_2)v, composer2);
+            EffectsKt.SideEffect((Function0)v, composer2, 0);
 
-            o4.n_2.a(
+            WindowInsetsKt.ProvideWindowInsets(
                     false,
                     false,
-                    s_2.u(composer2, -1092591192, new MainScaffoldContent(activity)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1092591192, true, new MainScaffoldContent(activity)),
                     composer2,
                     384,
                     0x3
             );
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import e0.w0_2;
+import app.compat.ComposeCalls;
 
-public final class MainScaffoldContent extends v5.k_2 implements u5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScaffoldContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainScaffoldContent(MainActivity activity) {
@@ -12,16 +17,16 @@ public final class MainScaffoldContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
             // MainAppListContent is wrapped in w0_2.a. It is re-run only when the skip rule above
             // does not hold.
-            w0_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, s_2.u(composer2, -1468952275, new MainAppListContent(activity)), composer2, 0xC00000, 127);
+            ComposeCalls.Material3Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1468952275, true, new MainAppListContent(activity)), composer2, 0xC00000, 127);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
-public final class MainThemeContent extends v5.k_2 implements u5.p_2 {
+public final class MainThemeContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainThemeContent(MainActivity activity) {
@@ -12,14 +17,14 @@ public final class MainThemeContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        if ((((Number)changed).intValue() & 0xB) != 2 || !(((g0.h_2)composer).x())) {
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number)changed).intValue() & 0xB) != 2 || !(((Composer)composer).getSkipping())) {
             // AppTheme gets false as its first argument. MainContentWrapper inside it registers
             // the effect before building the scaffold.
-            ThemeKt.AppTheme(false, s_2.u( (g0.h_2)composer, -828040882, new MainContentWrapper(activity)),  (g0.h_2)composer, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda( (Composer)composer, -828040882, true, new MainContentWrapper(activity)),  (Composer)composer, 48, 1);
         } else {
-            ((g0.h_2)composer).e();
+            ((Composer)composer).skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

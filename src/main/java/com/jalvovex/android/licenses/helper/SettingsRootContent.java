@@ -1,10 +1,15 @@
 package com.jalvovex.android.licenses.helper;
 
-import a0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
-public final class SettingsRootContent extends v5.k_2 implements u5.p_2 {
+public final class SettingsRootContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
 
     public SettingsRootContent(SettingsActivity activity) {
@@ -12,16 +17,16 @@ public final class SettingsRootContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
             // The settings scaffold is wrapped in AppTheme, with false as its first argument. It
             // is skipped only under the shared 0xB rule.
-            ThemeKt.AppTheme(false, s_2.u( composer2, 2063027726, new SettingsScaffoldContent(activity)), composer2, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda( composer2, 2063027726, true, new SettingsScaffoldContent(activity)), composer2, 48, 1);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

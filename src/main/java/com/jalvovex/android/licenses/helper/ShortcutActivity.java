@@ -11,6 +11,10 @@ import app.inject.ShortcutActivityBase;
 import java.util.List;
 import java.util.Stack;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 import service.ServiceHelper;
 import service.ServiceState;
 
@@ -36,14 +40,19 @@ public final class ShortcutActivity extends ShortcutActivityBase {
             enabled = ServiceState.enabled;
         }
         if (enabled) {
-            List<String> allowed = (List) a7.j_2.q0(n5.g_2.j, new PackageListLoader(this, null));
+            List<String> allowed;
+            try {
+                allowed = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PackageListLoader(this, null));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
             Iterable installedApplications = getPackageManager().getInstalledApplications(0);
-            v5.j_2.d(installedApplications, "packageManager.getInstalledApplications(0)");
+            Intrinsics.checkNotNullExpressionValue(installedApplications, "packageManager.getInstalledApplications(0)");
             // A package is pushed only if it is not stopped, is on the allowed list, and is not
             // this app itself.
             for (ApplicationInfo app2 : (Iterable<ApplicationInfo>) installedApplications) {
                 // 2097152 is ApplicationInfo.FLAG_STOPPED: skip apps that are already stopped
-                if ((app2.flags & 2097152) == 0 && allowed.contains(app2.packageName) && !v5.j_2.a(app2.packageName, getPackageName())) {
+                if ((app2.flags & 2097152) == 0 && allowed.contains(app2.packageName) && !Intrinsics.areEqual(app2.packageName, getPackageName())) {
                     ((Stack) ServiceState.packageStack.getValue()).push(app2.packageName);
                 }
             }

@@ -1,20 +1,28 @@
 package com.jalvovex.android.licenses.helper;
 
+import app.compat.ComposeCalls;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The captured enabled value is applied through a0.d.e. A new value needs a new instance.
  */
-public final class UpdateSettingsEffect extends v5.k_2 implements u5.a_2 {
-    public final q4.b_2 settings;
+public final class UpdateSettingsEffect extends Lambda implements Function0 {
+    public final SystemUiController settings;
     public final boolean enabled;
 
-    public UpdateSettingsEffect(q4.a_2 settings, boolean enabled) {
+    public UpdateSettingsEffect(SystemUiController settings, boolean enabled) {
         super(0);
         this.settings = settings;
         this.enabled = enabled;
     }
 
-    public final Object A() {
-        a0.d.e(settings, w0.r_2.f, enabled);
-        return j5.j_2.a;
+    public final Object invoke() {
+        ComposeCalls.setSystemBarsColor(settings, ComposeCalls.getTransparent(), enabled);
+        return Unit.INSTANCE;
     }
 }

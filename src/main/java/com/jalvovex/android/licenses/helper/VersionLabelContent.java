@@ -1,6 +1,12 @@
 package com.jalvovex.android.licenses.helper;
 
-public final class VersionLabelContent extends v5.k_2 implements u5.p_2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VersionLabelContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
 
     public VersionLabelContent(SettingsActivity activity) {
@@ -8,26 +14,26 @@ public final class VersionLabelContent extends v5.k_2 implements u5.p_2 {
         this.activity = activity;
     }
 
-    public final Object Z(Object composer, Object changed) {
-        g0.h_2 composer2 = (g0.h_2)composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.x()) {
+        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
             // Remember the version label
-            composer2.f(-492369756);
-            Object v = composer2.h();
+            composer2.startReplaceableGroup(-492369756);
+            Object v = composer2.rememberedValue();
             // The string is stored only when the slot is empty, and later passes reuse it. The
             // literal appears twice, so both copies must change together.
-            if (v == g0.h_2.a_2.a) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = "1.0.0-release (20)";
-                composer2.v("1.0.0-release (20)");
+                composer2.updateRememberedValue("1.0.0-release (20)");
             }
-            composer2.B();
+            composer2.endReplaceableGroup();
             String version = (String)v;
             // 6 is passed first, followed by the composer and the remembered version string.
             activity.SettingsContent(6, composer2, version);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        return j5.j_2.a;
+        return Unit.INSTANCE;
     }
 }
