@@ -1,7 +1,8 @@
 // Build step (phase generate-sources) that Maven alone cannot do for an Android app:
 // 1. collects the dependency graph again with AARs, takes classes.jar of each AAR and puts the
 //    whole list on the class paths (the pom fetches each root alone);
-// 2. copies src/main/java less the files of ${build.excluded} to the compilers' source root;
+// 2. copies src/main/java (and src/test/java) less the files of ${build.excluded} (and -Dbuild.excluded.extra) to the
+//    compilers' source root;
 // 3. makes the R classes and the resources file with Debian's aapt2, and the file that tells
 //    Robolectric where they are.
 import java.util.zip.ZipFile
@@ -111,7 +112,8 @@ target.mkdirs()
 new File(target, 'resolved.txt').text = listing.toString()
 
 // ---- 2. sources: src/main/java less the excluded files (with -Dbuild.only=a/,b/C.java only those)
-def excluded = (session.userProperties['build.excluded'] ?: project.properties['build.excluded'] ?: '').split(',')*.trim().findAll { it } as Set
+def excluded = ((session.userProperties['build.excluded'] ?: project.properties['build.excluded'] ?: '') + ',' +
+        (session.userProperties['build.excluded.extra'] ?: '')).split(',')*.trim().findAll { it } as Set
 def only = (session.userProperties['build.only'] ?: '').split(',')*.trim().findAll { it }
 def srcDir = new File(project.basedir, 'src/main/java')
 def appSrc = new File(target, 'generated-sources/app')
@@ -128,6 +130,21 @@ srcDir.eachFileRecurse { f ->
 }
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(appSrc.path)
+// Test sources likewise, with -Dtest.only=a/,b/CTest.java only those.
+def testOnly = (session.userProperties['test.only'] ?: '').split(',')*.trim().findAll { it }
+def testDir = new File(project.basedir, 'src/test/java')
+def testSrc = new File(target, 'generated-test-sources/test')
+testSrc.deleteDir()
+testDir.eachFileRecurse { f ->
+    def rel = testDir.toPath().relativize(f.toPath()).toString()
+    if (f.file && (!testOnly || testOnly.any { rel.startsWith(it) })) {
+        def out = new File(testSrc, rel)
+        out.parentFile.mkdirs()
+        out.bytes = f.bytes
+    }
+}
+project.testCompileSourceRoots.clear()
+project.addTestCompileSourceRoot(testSrc.path)
 
 // ---- 3. resources
 def run = { List cmd ->
