@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -21,9 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adds a launcher shortcut for one activity. Nothing at all happens when
- * ShortcutManagerCompat.isRequestPinShortcutSupported(context) is false, when the label is empty, or
- * when building the shortcut throws.
+ * Adds a launcher shortcut for one activity. Nothing at all happens when p2.d.a(context) is false,
+ * when the label is empty, or when building the shortcut throws.
  */
 public final class AddShortcutAction extends Lambda implements Function0 {
     public final Context $context;
@@ -84,9 +84,16 @@ public final class AddShortcutAction extends Lambda implements Function0 {
                     // ends the call without a toast.
                     return;
                 }
-                // ShortcutManagerCompat.requestPinShortcut: API 26 and up go through ShortcutManager. Older
-                // versions check isRequestPinShortcutSupported(context) again before broadcasting.
-                added = ShortcutManagerCompat.requestPinShortcut(context, shortcutInfo, null);
+                // API 26 and up go through ShortcutManager. Older versions check p2.d.a(context)
+                // again before broadcasting.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    added = context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcutInfo.toShortcutInfo(), null);
+                } else if (!ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
+                    added = false;
+                } else {
+                    // Older launchers receive the shortcut through a broadcast.
+                    added = ShortcutManagerCompat.requestPinShortcut(context, shortcutInfo, null);
+                }
                 if (added) {
                     // On API 26 and up, a successful add shows no toast. A failed add always shows
                     // one.

@@ -2,7 +2,7 @@ package app.applist;
 
 import android.content.pm.ApplicationInfo;
 
-import app.model.AppItem;
+import com.jalvovex.android.s.helper.state.db.App;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
@@ -50,7 +50,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         boolean keep;
         ResultKt.throwOnFailure(result);
-        if (((Boolean) viewModel.isSearchActive.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.isSystemVisible.getValue()).booleanValue()) {
             AppListViewModel appListViewModel = viewModel;
             List list = appListViewModel.allApps;
             boolean hasQuery = appListViewModel.getQuery().length() > 0;
@@ -64,7 +64,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (AppListViewModel.isMatch(appListViewModel, (AppItem) next)) {
+                if (AppListViewModel.isMatch(appListViewModel, (App) next)) {
                     arrayList.add(next);
                 }
             }
@@ -76,7 +76,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            AppItem app = (AppItem) next2;
+            App app = (App) next2;
             ApplicationInfo appInfo = app.applicationInfo;
             // applicationInfo is dereferenced just below, so a null here stops the whole filter.
             Intrinsics.checkNotNull(appInfo);

@@ -3,7 +3,7 @@ package app.applist;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
-import app.model.AppItem;
+import com.jalvovex.android.s.helper.state.db.App;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,9 +22,9 @@ public final class AppItemClickLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final ModalBottomSheetState sheetState;
     public final MutableState<Integer> indexState;
-    public final MutableState<AppItem> selectedApp;
+    public final MutableState<App> selectedApp;
 
-    public AppItemClickLambda(CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<AppItem> selectedApp) {
+    public AppItemClickLambda(CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<App> selectedApp) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -38,7 +38,7 @@ public final class AppItemClickLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object item) {
-        AppItem app = (AppItem) item;
+        App app = (App) item;
         Intrinsics.checkNotNullParameter(app, "it");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAppSheetContinuation(app, sheetState, indexState, selectedApp, null));
         return Unit.INSTANCE;

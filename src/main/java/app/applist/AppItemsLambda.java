@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ListItemColors;
-import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +56,7 @@ public final class AppItemsLambda extends Lambda implements Function4 {
         }
         // $this_items must hold an ActivityInfo at every index requested, or this cast throws.
         ActivityInfo activityInfo = (ActivityInfo) this.$this_items[index];
-        ListItemDefaults listItemDefault = ListItemDefaults.INSTANCE;
+        float listItemDefault = ComposeCalls.LIST_ITEM_ELEVATION;
         ListItemColors colors = ComposeCalls.listItemColors(ComposeCalls.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 0);
         // A click launches this row's activity through a LaunchAppAction that is made new on each
         // pass.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.model.AppItem;
+import com.jalvovex.android.s.helper.state.db.App;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
@@ -28,9 +28,9 @@ public final class AppListContentLambda extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final ModalBottomSheetState sheetState;
     public final MutableState<Integer> indexState;
-    public final MutableState<AppItem> selectedApp;
+    public final MutableState<App> selectedApp;
 
-    public AppListContentLambda(AppListViewModel appListViewModel, Modifier modifier, CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<AppItem> selectedApp) {
+    public AppListContentLambda(AppListViewModel appListViewModel, Modifier modifier, CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> indexState, MutableState<App> selectedApp) {
         super(3);
         this.viewModel = appListViewModel;
         this.modifier = modifier;

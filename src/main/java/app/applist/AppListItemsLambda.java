@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import com.jalvovex.android.s.helper.state.db.App;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -52,6 +54,6 @@ public final class AppListItemsLambda extends Lambda implements Function4 {
         boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // Keeps the 896 group of $$dirty, shifts the 57344 group down by 9 and sets 8. For
         // example, 57344 gives 120.
-        AppListScreenKt.AppListItem((db.App) this.$this_items.get(index), this.$itemContent, this.$key, composer, (this.$$dirty & 896) | ((this.$$dirty >> 9) & 112) | 8);
+        AppListScreenKt.AppListItem((App) this.$this_items.get(index), this.$itemContent, this.$key, composer, (this.$$dirty & 896) | ((this.$$dirty >> 9) & 112) | 8);
     }
 }

@@ -34,7 +34,7 @@ public final class AppShortcutButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.$activityInfo.exported) {
             // Only exported activities can be launched from a shortcut.
-            IconButtonKt.IconButton(new AddShortcutAction(this.$context, this.$activityInfo), null, false, null, null, AppListLambdas.addToHomeScreenLambda, composer, 196608, 30);
+            IconButtonKt.IconButton(new AddShortcutAction(this.$context, this.$activityInfo), null, false, null, null, (Function2) AppListLambdas.addToHomeScreenLambda, composer, 196608, 30);
         }
     }
 }

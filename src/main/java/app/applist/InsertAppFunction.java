@@ -2,6 +2,7 @@ package app.applist;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.jalvovex.android.s.helper.state.db.App;
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class InsertAppFunction extends AdaptedFunctionReference implements
 
     @Override // Function2
     public final Object invoke(Object appObj, Object checkedObj) {
-        invoke((db.App) appObj, (Boolean) checkedObj);
+        invoke((App) appObj, ((Boolean) checkedObj).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(db.App app, boolean checked) {
+    public final void invoke(App app, boolean checked) {
         Intrinsics.checkNotNullParameter(app, "p0");
         AppListViewModel viewModel = (AppListViewModel) this.receiver;
         // The work runs in InsertAppCoroutine, which receives checked, the view model and app. Z

@@ -29,6 +29,6 @@ public final class KillAllLambda extends Lambda implements Function3 {
      */
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ComposeCalls.Material3Text("Kill all", ComposeCalls.padding(Modifier.Companion, 8, 3, 4, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
+        ComposeCalls.Material3Text("Kill all", ComposeCalls.padding(Modifier.Companion, 8, 3, 4, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
     }
 }

@@ -44,7 +44,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 icon = search;
                 if (icon == null) {
                     // Only the first composition builds this vector; later frames take it from
-                    // search.
+                    // a7.j_2.d_3.
                     ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCalls.solidColor(ComposeCalls.getBlack());
@@ -79,7 +79,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 icon = ClearKt.getClear(Icons.Outlined.INSTANCE);
             }
             // The content description is empty, and the tint comes from
-            // MaterialTheme.colorScheme.onSurface.
+            // composer.D(e0.i_2.a_4).n().
             ComposeCalls.Material3Icon(icon, "", (Modifier) null, ComposeCalls.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
         }
         return Unit.INSTANCE;

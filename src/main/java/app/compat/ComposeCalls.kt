@@ -35,8 +35,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -99,9 +97,13 @@ fun Material3Surface(
 @JvmName("getBackground")
 fun getBackground(colors: Colors): Color = colors.background
 
-// androidx.compose.ui.graphics.Color.Transparent (JVM name getTransparent-0d7_KjU)
-@JvmName("getTransparent")
-fun getTransparent(): Color = Color.Transparent
+// ListItemDefaults.Elevation (JVM name getElevation-D9Ej5fM), as a field Java reads (a Dp is a float there)
+@JvmField
+val LIST_ITEM_ELEVATION: Float = ListItemDefaults.Elevation.value
+
+// androidx.compose.ui.graphics.Color.Transparent (JVM name getTransparent-0d7_KjU), as a field Java reads (a Color is a long there)
+@JvmField
+val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
 // SystemUiController.setSystemBarsColor (JVM name setSystemBarsColor-Iv8Zu3U); other params keep the library defaults
 @JvmName("setSystemBarsColor")
@@ -127,7 +129,7 @@ fun Material3Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current
+    style: TextStyle = androidx.compose.material3.LocalTextStyle.current
 ) = androidx.compose.material3.Text(
     text = text,
     modifier = modifier,
@@ -147,10 +149,17 @@ fun Material3Text(
     style = style
 )
 
-/** `Modifier.padding(start, top, end, bottom)` (`padding-qDBjuR0`, mangled) as called from Java. */
+/**
+ * `Modifier.padding(start, top, end, bottom)` (`padding-qDBjuR0`, mangled) as called from Java, with the defaults
+ * mask of the call: a set bit (1 start, 2 top, 4 end, 8 bottom) takes the library's default, 0.dp.
+ */
 @JvmName("padding")
-fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
-    modifier.padding(start = start, top = top, end = end, bottom = bottom)
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier = modifier.padding(
+    start = if (defaults and 1 != 0) 0.dp else start,
+    top = if (defaults and 2 != 0) 0.dp else top,
+    end = if (defaults and 4 != 0) 0.dp else end,
+    bottom = if (defaults and 8 != 0) 0.dp else bottom
+)
 
 /** Accompanist `rememberInsetsPaddingValues` (`rememberInsetsPaddingValues-s2pLCVw`, mangled) as called from Java. */
 @Suppress("DEPRECATION")
@@ -209,15 +218,16 @@ fun Material3LinearProgressIndicator(
 @JvmName("getPrimary")
 fun getPrimary(colorScheme: ColorScheme): Color = colorScheme.primary
 
-// VerticalAnchorable.linkTo(anchor, margin) (JVM name linkTo-VpY3zN4); goneMargin keeps the library default
+// VerticalAnchorable.linkTo(anchor, margin) (JVM name linkTo-VpY3zN4) with the defaults mask of the call: bit 2
+// takes the default margin, 0.dp; goneMargin keeps the library default
 @JvmName("linkTo")
-fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Dp) =
-    anchorable.linkTo(anchor, margin)
+fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Dp, defaults: Int) =
+    anchorable.linkTo(anchor, if (defaults and 2 != 0) 0.dp else margin)
 
-// HorizontalAnchorable.linkTo(anchor, margin) (JVM name linkTo-VpY3zN4); goneMargin keeps the library default
+// HorizontalAnchorable.linkTo(anchor, margin) (JVM name linkTo-VpY3zN4), likewise
 @JvmName("linkTo")
-fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp) =
-    anchorable.linkTo(anchor, margin)
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp, defaults: Int) =
+    anchorable.linkTo(anchor, if (defaults and 2 != 0) 0.dp else margin)
 
 // BaselineAnchorable.linkTo(anchor, margin, goneMargin) (JVM name linkTo-VpY3zN4)
 @JvmName("linkTo")
@@ -259,7 +269,7 @@ fun Material3Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current
+    tint: Color = androidx.compose.material3.LocalContentColor.current
 ) = Icon(imageVector, contentDescription, modifier, tint)
 
 // Modifier.size(size) (JVM name size-3ABfNKs)

@@ -7,5 +7,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Abstract type that only joins the listed interfaces; it declares no members.
  */
 public abstract class ActivityComponentBase
-		implements ActivityComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+		implements SApplication_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

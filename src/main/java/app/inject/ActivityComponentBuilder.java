@@ -12,10 +12,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public final class ActivityComponentBuilder implements ViewModelComponentBuilder {
   public final AppSingletonComponent appComponent;
 
-  public final ActivityRetainedComponent activityComponent;
+  public final ComponentManager activityComponent;
 
   public ActivityComponentBuilder(AppSingletonComponent appComponent,
-      ActivityRetainedComponent activityComponent) {
+      ComponentManager activityComponent) {
 
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;

@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Nothing is started for a null Uri or when no pending data is held.
                 if (uri != null) {
-                    if (activity.pendingData != null) {
+                    if (activity.packageToSave != null) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriResultCoroutine(activity, uri, null));
                     }
                 }
@@ -51,7 +51,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // -1 is Activity.RESULT_OK, so only a successful result reloads the app list.
                 if (result.getResultCode() == -1) {
-                    AppListViewModel viewModel = (AppListViewModel) activity2.viewModelLazy.getValue();
+                    AppListViewModel viewModel = (AppListViewModel) activity2.appListViewModel.getValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAppsCoroutine(viewModel, null));
                 }
         }

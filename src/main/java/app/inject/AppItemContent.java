@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compat.ComposeCalls;
-import app.model.AppItem;
 
 import com.jalvovex.android.licenses.helper.ForwardAppsAction;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.List;
 
@@ -53,13 +53,13 @@ public final class AppItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
-            AppItem appItem = (AppItem) this.items.get(index);
+            Library appItem = (Library) this.items.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = ComposeCalls.padding(ComposeCalls.clickable(modifierCompanion, new ForwardAppsAction(appItem, this.itemAction)), 16, 0.0F, 0.0F, 0.0F);
+            Modifier itemModifier = ComposeCalls.padding(ComposeCalls.clickable(modifierCompanion, new ForwardAppsAction(appItem, this.itemAction)), 16, 0.0F, 0.0F, 0.0F, 14);
             // Column hands its content this same composer, so the body keeps using composer.
             ColumnKt.Column(itemModifier, null, null, (columnScope, columnComposer, columnChanged) -> {
                 Modifier iconModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
-                ComposeCalls.MaterialText(appItem.label, iconModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                ComposeCalls.MaterialText(appItem.getName(), iconModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 ComposeCalls.MaterialDivider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 return Unit.INSTANCE;
             }, composer, 0, 6);

@@ -8,6 +8,7 @@ import app.repository.SAppRepository;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.LazyClassKeyMap;
@@ -20,12 +21,12 @@ import javax.inject.Provider;
 /**
  * Exposes a single view-model provider, keyed by the fully qualified AppListViewModel class name.
  */
-public final class AppListViewModelComponent extends ViewModelBase {
+public final class AppListViewModelComponent extends ViewModelBase implements ViewModelComponent {
   public AppListViewModelProvider appListViewModelProvider;
 
   public AppListViewModelComponent(AppSingletonComponent appComponent,
 
-      ActivityRetainedComponent activityComponent) {
+      ComponentManager activityComponent) {
 
     appListViewModelProvider = new AppListViewModelProvider<>(appComponent);
   }

@@ -3,8 +3,10 @@ package app.inject;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.dao.SAppDao;
 import app.repository.SAppRepository;
@@ -14,6 +16,8 @@ import com.jalvovex.android.s.helper.state.db.SAppDatabase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+
+import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
@@ -42,8 +46,8 @@ public final class AppSingletonComponent extends ActivityComponentBase {
     this.appModule = appModule;
     // Each provider is wrapped so that its value is created only once.
     Provider databaseSwitch = new SwitchingProvider<>(this, 1);
-    // DoubleCheck.provider keeps a provider that is already a DoubleCheck from being wrapped a
-    // second time.
+    // The instanceof check keeps a provider that is already an h5.a_2 from being wrapped a second
+    // time.
     this.sAppDatabaseProvider = DoubleCheck.provider(databaseSwitch);
     Provider daoSwitch = new SwitchingProvider<>(this, 0);
     this.daoProvider = DoubleCheck.provider(daoSwitch);
@@ -105,7 +109,19 @@ public final class AppSingletonComponent extends ActivityComponentBase {
           // Mode 3 turns on write-ahead logging further down. Low-RAM devices, or a missing
           // ActivityManager, get mode 2.
           int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
+          Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
+          FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+          // The generated implementation is named after the database class with an "_Impl" suffix.
+          // Every required auto migration spec must match one supplied in the configuration.
+          // A supplied spec that no required spec claimed is an error, so the builder cannot carry
+          // extra specs.
+          // Every required type converter must match one supplied in the configuration.
           return (T) Room.databaseBuilder(applicationContext, SAppDatabase.class, "s_apps")
+              .openHelperFactory(openHelperFactory)
+              // The same executor is passed for both executor arguments.
+              .setQueryExecutor(ioExecutor)
+              .setTransactionExecutor(ioExecutor)
+              // Follows the journalMode chosen above: write-ahead logging is enabled only for mode 3.
               .setJournalMode(journalMode == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE)
               .build();
         }

@@ -37,6 +37,9 @@ public final class ComponentManager extends ViewModelEntryPoints {
 		javax.inject.Provider source = new Provider<>();
 
 		// source is always a new Provider here, so it is always wrapped.
-		this.provider = DoubleCheck.provider(source);
+		if (!(source instanceof DoubleCheck)) {
+			source = DoubleCheck.provider(source);
+		}
+		this.provider = source;
 	}
 }

@@ -16,7 +16,7 @@ public final class LicensesAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		Context context = activity;
-		int i = SettingsActivity.STABILITY;
+		int i = SettingsActivity.$stable;
 		// Throws NullPointerException here if activity is null, before any intent is built.
 		context.getClass();
 		// Explicit intent aimed at LicensesActivity by class, not resolved by action.

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class SApplicationBase extends Application implements GeneratedComponentManager<Object> {
+public abstract class SApplicationBase extends Application implements GeneratedComponentManager {
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(

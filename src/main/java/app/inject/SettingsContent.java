@@ -53,12 +53,13 @@ public final class SettingsContent extends Lambda implements Function3 {
 				int summaryFlags = shiftedFlags & 0x1c00;
 				activity.settingItem("Version", null, versionName, composerImpl, shiftedFlags & 0x380 | 6 | summaryFlags, 2);
 
+				Object empty = Composer.Companion.getEmpty();
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean privacyChanged = composerImpl.changed(activity);
 				Object nextSlot = composerImpl.rememberedValue();
 				// One PrivacyPolicyAction is kept across recompositions and rebuilt only when activity
 				// changes.
-				if (privacyChanged || nextSlot == Composer.Companion.getEmpty()) {
+				if (privacyChanged || nextSlot == empty) {
 					nextSlot = new PrivacyPolicyAction(activity);
 					composerImpl.updateRememberedValue(nextSlot);
 				}
@@ -71,7 +72,7 @@ public final class SettingsContent extends Lambda implements Function3 {
 				boolean licensesChanged = composerImpl.changed(activity);
 				Object licensesSlot = composerImpl.rememberedValue();
 				// Same rule for LicensesAction, in a separate group from the privacy action.
-				if (licensesChanged || licensesSlot == Composer.Companion.getEmpty()) {
+				if (licensesChanged || licensesSlot == empty) {
 					licensesSlot = new LicensesAction(activity);
 					composerImpl.updateRememberedValue(licensesSlot);
 				}

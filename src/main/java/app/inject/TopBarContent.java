@@ -36,7 +36,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			FinishActivityAction finishAction = new FinishActivityAction(activity);
 			Modifier clickableModifier = ComposeCalls.clickable(Modifier.Companion, finishAction);
 
-			Modifier boxModifier = ComposeCalls.padding(clickableModifier, 12, 2, 0f, 0f);
+			Modifier boxModifier = ComposeCalls.padding(clickableModifier, 12, 2, 0f, 0f, 12);
 
 			// Closed by the endGroup after the icon; keep the two paired.
 			composerImpl.startReplaceableGroup(-800853103);

@@ -21,7 +21,7 @@ public final class VersionLabelContent extends Lambda implements Function2 {
 		SettingsActivity activity = this.activity;
 		String versionName = this.versionName;
 		// settingsScreen takes the flags first and the version name last.
-		activity.settingsScreen(flags | 1, composerImpl, versionName);
+		activity.SettingsContent(flags | 1, composerImpl, versionName);
 		return Unit.INSTANCE;
 	}
 

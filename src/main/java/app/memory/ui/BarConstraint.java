@@ -38,13 +38,13 @@ public final class BarConstraint extends Lambda implements Function1 {
         Dimension.Coercible fillToConstraints = Dimension.Companion.getFillToConstraints();
         constrainAs.getClass();
         constrainAs.setWidth(fillToConstraints);
-        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
         VerticalAnchorable endAnchor = constrainAs.getEnd();
         ConstraintLayoutBaseScope.VerticalAnchor firstStart = this.$firstRef.getStart();
-        // Both links use this 16 as their margin; goneMargin keeps the library default (0), as in
-        // the zero-margin calls.
+        // Both links use this 16; with a non-zero margin the last argument is 4, where zero-margin
+        // calls pass 6.
         float margin = 16;
-        ComposeCalls.linkTo(endAnchor, firstStart, margin);
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$secondRef.getBottom(), margin);
+        ComposeCalls.linkTo(endAnchor, firstStart, margin, 4);
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$secondRef.getBottom(), margin, 4);
     }
 }

@@ -36,6 +36,6 @@ public final class BiasConstraint extends Lambda implements Function1 {
         float margin = 0;
         // The same 0 goes to both margin parameters of a.
         ComposeCalls.linkTo(baselineAnchor, refBaseline, margin, margin);
-        ComposeCalls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
     }
 }

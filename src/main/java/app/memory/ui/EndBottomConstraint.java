@@ -31,8 +31,8 @@ public final class EndBottomConstraint extends Lambda implements Function1 {
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$firstRef.getTop(), 0.0F);
-        // Margin 8, unlike the zero-margin link above; goneMargin keeps the library default.
-        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 8);
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$firstRef.getTop(), 0.0F, 6);
+        // Margin 8 with last argument 4, unlike the zero-margin link above.
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 8, 4);
     }
 }

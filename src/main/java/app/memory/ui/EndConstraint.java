@@ -31,8 +31,8 @@ public final class EndConstraint extends Lambda implements Function1 {
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F);
-        ComposeCalls.linkTo(constrainAs.getBottom(), this.$firstRef.getTop(), 0.0F);
-        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getStart(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getBottom(), this.$firstRef.getTop(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getStart(), 0.0F, 6);
     }
 }

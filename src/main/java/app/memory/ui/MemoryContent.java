@@ -46,8 +46,8 @@ public final class MemoryContent extends Lambda implements Function3 {
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Resets the layout scope before creating the references again
             scope.getClass();
-            // Resetting before the seven component calls makes every pass start from the same
-            // state.
+            // Clearing the list and zeroing the counter before the seven b() calls makes every
+            // pass start from the same state.
             scope.reset();
             ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
             // Call order decides which ref each name receives; keep these seven in place.
@@ -61,12 +61,13 @@ public final class MemoryContent extends Lambda implements Function3 {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
             Modifier titleModifier = scope.constrainAs(Modifier.Companion, titleRef, ParentStartConstraint.INSTANCE);
             ComposeCalls.Material3Text("Memory", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32764);
-            // The changed checks must cover every ref passed to the constructor, or a cached constraint
+            Object empty = Composer.Companion.getEmpty();
+            // The G checks must cover every ref passed to the constructor, or a cached constraint
             // keeps pointing at an old ref.
             composer.startReplaceableGroup(511388516);
             boolean barChanged = composer.changed(usageRef) | composer.changed(titleRef);
             Object barConstraint = composer.rememberedValue();
-            if (barChanged || barConstraint == Composer.Companion.getEmpty()) {
+            if (barChanged || barConstraint == empty) {
                 barConstraint = new BarConstraint(usageRef, titleRef);
                 composer.updateRememberedValue(barConstraint);
             }
@@ -78,7 +79,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(511388516);
             boolean percentChanged = composer.changed(usageRef) | composer.changed(percentSignRef);
             Object endConstraint = composer.rememberedValue();
-            if (percentChanged || endConstraint == Composer.Companion.getEmpty()) {
+            if (percentChanged || endConstraint == empty) {
                 endConstraint = new EndConstraint(usageRef, percentSignRef);
                 composer.updateRememberedValue(endConstraint);
             }
@@ -91,7 +92,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean percentSignChanged = composer.changed(percentRef);
             Object biasConstraint = composer.rememberedValue();
-            if (percentSignChanged || biasConstraint == Composer.Companion.getEmpty()) {
+            if (percentSignChanged || biasConstraint == empty) {
                 biasConstraint = new BiasConstraint(percentRef);
                 composer.updateRememberedValue(biasConstraint);
             }
@@ -101,7 +102,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1618982084);
             boolean usageChanged = composer.changed(percentRef) | composer.changed(percentSignRef) | composer.changed(freeRef);
             Object usageConstraint = composer.rememberedValue();
-            if (usageChanged || usageConstraint == Composer.Companion.getEmpty()) {
+            if (usageChanged || usageConstraint == empty) {
                 usageConstraint = new UsageConstraint(percentRef, percentSignRef, freeRef);
                 composer.updateRememberedValue(usageConstraint);
             }
@@ -111,7 +112,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean usedChanged = composer.changed(percentRef);
             Object topConstraint = composer.rememberedValue();
-            if (usedChanged || topConstraint == Composer.Companion.getEmpty()) {
+            if (usedChanged || topConstraint == empty) {
                 topConstraint = new TopConstraint(percentRef);
                 composer.updateRememberedValue(topConstraint);
             }
@@ -123,7 +124,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(511388516);
             boolean freeChanged = composer.changed(usedRef) | composer.changed(barRef);
             Object endBottomConstraint = composer.rememberedValue();
-            if (freeChanged || endBottomConstraint == Composer.Companion.getEmpty()) {
+            if (freeChanged || endBottomConstraint == empty) {
                 endBottomConstraint = new EndBottomConstraint(usedRef, barRef);
                 composer.updateRememberedValue(endBottomConstraint);
             }

@@ -32,7 +32,7 @@ public final class ParentStartConstraint extends Lambda implements Function1 {
         Dimension.Coercible fillToConstraints = Dimension.Companion.getFillToConstraints();
         constrainAs.getClass();
         constrainAs.setWidth(fillToConstraints);
-        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F);
-        ComposeCalls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
     }
 }

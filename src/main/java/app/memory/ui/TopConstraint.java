@@ -26,8 +26,8 @@ public final class TopConstraint extends Lambda implements Function1 {
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F);
-        // Margin 8, unlike the zero-margin call above; goneMargin keeps the library default.
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$ref.getBottom(), 8);
+        ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
+        // Margin 8 with last argument 4, unlike the zero-margin calls that pass 6.
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$ref.getBottom(), 8, 4);
     }
 }

@@ -34,8 +34,8 @@ public final class UsageConstraint extends Lambda implements Function1 {
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getStart(), this.$firstRef.getStart(), 0.0F);
-        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 0.0F);
-        ComposeCalls.linkTo(constrainAs.getBottom(), this.$thirdRef.getBottom(), 0.0F);
+        ComposeCalls.linkTo(constrainAs.getStart(), this.$firstRef.getStart(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getBottom(), this.$thirdRef.getBottom(), 0.0F, 6);
     }
 }

@@ -14,10 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,15 +33,20 @@ import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import loader.LicenseLoader
-import model.LicenseEntry
+import com.mikepenz.aboutlibraries.entity.Library
 import theme.AppTheme
 import app.inject.AppItemContent
 import app.inject.ListIndexAccessor
-import ui.showLicenseScreen
+import app.inject.LicenseScreen.showLicenseScreen
+
+// The Java screen takes its content as a Function3. Cast without Kotlin's function-arity check, which reads a
+// ComposableLambda (Function2 to Function21 at once) as arity 2.
+@Suppress("UNCHECKED_CAST")
+private fun <T> content(lambda: Any): T = lambda as T
 
 internal class LicensesActivity : ComponentActivity() {
   private val title = "Open source licenses"
-  private val licenses = mutableStateOf<List<LicenseEntry>?>(null)
+  private val licenses = mutableStateOf<List<Library>?>(null)
 
   @Composable
   fun showHtmlText(paddingValues: PaddingValues, text: String) {
@@ -68,7 +75,7 @@ internal class LicensesActivity : ComponentActivity() {
   }
 
   @Composable
-  fun showContent() {
+  fun LicensesContent() {
     val listState = rememberLazyListState()
     val appBarState = remember { mutableStateOf(title) }
     val screenState = remember { mutableStateOf(STATE_IDLE) }
@@ -79,7 +86,7 @@ internal class LicensesActivity : ComponentActivity() {
       screenState.value = STATE_IDLE
       appBarState.value = title
     }
-    showLicenseScreen(this, appBarState.value) {
+    showLicenseScreen(this, appBarState.value, content(@Composable { _: PaddingValues ->
       // The scaffold's own padding is ignored; the system bar insets are used instead
       val insetsPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars)
       if (screenState.value == STATE_SHOW_CONTENT) {
@@ -91,17 +98,17 @@ internal class LicensesActivity : ComponentActivity() {
           remember(appBarState, screenState, htmlContent) {
             // Keyed on the three states so the same callback is reused across recompositions.
             AppDetailsUpdater(appBarState, screenState, htmlContent)
-          }
+          } as (Library) -> Unit
         )
       }
-    }
+    }), currentComposer, 0)
   }
 
   @Composable
   fun showLicenseList(
     state: LazyListState,
     paddingValues: PaddingValues,
-    callback: (LicenseEntry) -> Unit
+    callback: (Library) -> Unit
   ) {
     // Null means loading has not finished, so a spinner is shown instead.
     if (licenses.value != null) {
@@ -111,8 +118,8 @@ internal class LicensesActivity : ComponentActivity() {
         val list = licenses.value!!
         items(
           count = list.size,
-          key = ListIndexAccessor(list),
-          itemContent = { index -> AppItemContent(list[index], callback) }
+          key = ListIndexAccessor(list) as (Int) -> Any,
+          itemContent = AppItemContent(list, callback) as @Composable LazyItemScope.(Int) -> Unit
         )
       }
     } else {
@@ -138,15 +145,15 @@ internal class LicensesActivity : ComponentActivity() {
       // LicenseEntry's natural order.
       licenses.value = withContext(Dispatchers.IO) {
         val loader = LicenseLoader(this@LicensesActivity)
-        val list = ArrayList<LicenseEntry>()
+        val list = ArrayList<Library>()
         list.addAll(ArrayList(loader.licenses))
         list.addAll(ArrayList(loader.additionalLicenses))
-        list.sorted()
+        list.sortedBy { it.name.lowercase() }
       }
     }
     setContent {
       AppTheme {
-        showContent()
+        LicensesBodyContent(this).invoke(currentComposer, 0)
       }
     }
   }

@@ -36,9 +36,10 @@ public final class LicensesScaffoldContent extends Lambda implements Function2 {
             // checked every time.
             boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(reverseLayout));
             Object v = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new effect is built when either input changed or the slot is still empty (holds
-            // Composer.Companion.getEmpty()).
-            if (changedFlag || v == Composer.Companion.getEmpty()) {
+            // g0.h_2.a_2.a).
+            if (changedFlag || v == empty) {
                 v = new UpdateSettingEffect(settings, reverseLayout);
                 composer2.updateRememberedValue(v);
             }

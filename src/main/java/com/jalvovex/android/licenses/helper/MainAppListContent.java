@@ -2,7 +2,7 @@ package com.jalvovex.android.licenses.helper;
 
 import androidx.compose.runtime.Composer;
 
-import applist.AppListScreenKt;
+import app.applist.AppListScreenKt;
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
 
 import kotlin.Unit;

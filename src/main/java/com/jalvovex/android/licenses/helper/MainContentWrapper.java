@@ -36,9 +36,10 @@ public final class MainContentWrapper extends Lambda implements Function2 {
             // | keeps both G calls running every pass, so neither input check is short-circuited.
             boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(enabled));
             Object v = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt when settings or enabled changes, or when nothing is stored
             // yet.
-            if (changedFlag || v == Composer.Companion.getEmpty()) {
+            if (changedFlag || v == empty) {
                 v = new UpdateMainSettingEffect(settings, enabled);
                 composer2.updateRememberedValue(v);
             }

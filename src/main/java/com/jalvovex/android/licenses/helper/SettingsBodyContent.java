@@ -36,9 +36,10 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
             // checked.
             boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(reverseLayout));
             Object v = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new UpdateSettingsEffect is built when an input changed or the slot is still
             // empty.
-            if (changedFlag || v == Composer.Companion.getEmpty()) {
+            if (changedFlag || v == empty) {
                 v = new UpdateSettingsEffect(settings, reverseLayout);
                 composer2.updateRememberedValue(v);
             }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import core.PackageListLoader;
 import app.inject.ShortcutActivityBase;
+import app.repository.SAppRepository;
 
 import java.util.List;
 import java.util.Stack;
@@ -24,6 +25,8 @@ import service.ServiceState;
  */
 public final class ShortcutActivity extends ShortcutActivityBase {
     public ServiceHelper serviceHelper;
+
+    public SAppRepository preferences;
 
     @Override // app.inject.ShortcutActivityBase
     public final void onCreate(Bundle bundle) {

@@ -23,7 +23,7 @@ public final class UpdateMainSettingEffect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComposeCalls.setSystemBarsColor(settings, ComposeCalls.getTransparent(), enabled);
+        ComposeCalls.setSystemBarsColor(settings, ComposeCalls.TRANSPARENT, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class UpdateSettingsEffect extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        ComposeCalls.setSystemBarsColor(settings, ComposeCalls.getTransparent(), enabled);
+        ComposeCalls.setSystemBarsColor(settings, ComposeCalls.TRANSPARENT, enabled);
         return Unit.INSTANCE;
     }
 }

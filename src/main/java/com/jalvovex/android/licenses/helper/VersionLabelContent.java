@@ -21,9 +21,10 @@ public final class VersionLabelContent extends Lambda implements Function2 {
             // Remember the version label
             composer2.startReplaceableGroup(-492369756);
             Object v = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The string is stored only when the slot is empty, and later passes reuse it. The
             // literal appears twice, so both copies must change together.
-            if (v == Composer.Companion.getEmpty()) {
+            if (v == empty) {
                 v = "1.0.0-release (20)";
                 composer2.updateRememberedValue("1.0.0-release (20)");
             }

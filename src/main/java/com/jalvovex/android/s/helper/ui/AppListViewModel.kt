@@ -16,21 +16,27 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
-import model.AppInfo
+import com.jalvovex.android.s.helper.state.db.App
 import model.AppInfoComparator
-import repository.AppRepository
+import app.repository.SAppRepository
+import app.applist.AppFilterContinuation
+import app.applist.RefreshContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class AppListViewModel(
     val application: Application,
-    val repo: AppRepository
+    val repo: SAppRepository
 ) : ViewModel() {
     private val packageManager: PackageManager = application.packageManager
     private val activityManager: ActivityManager =
         application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
     val isLoading = mutableStateOf(true)
-    val apps = mutableStateListOf<AppInfo>()
-    private val allApps = ArrayList<AppInfo>()
+    val apps = mutableStateListOf<App>()
+    @JvmField
+    val allApps = ArrayList<App>()
 
     // Emits [used percentage, "used / total", "available"] once per second
     val memUsage = flow<Array<String>> {
@@ -52,11 +58,12 @@ class AppListViewModel(
         }
     }
 
-    val isSearchActive = mutableStateOf(false)
+    @JvmField
+    val isSystemVisible = mutableStateOf(false)
     private val query = mutableStateOf("")
     private var searchJob: Job? = null
     val selectedCount = mutableStateOf(0)
-    val categoryFilter = mutableStateOf(AppInfo("com"))
+    val categoryFilter = mutableStateOf(App("com"))
 
     init {
         viewModelScope.launch {
@@ -68,7 +75,7 @@ class AppListViewModel(
     /**
      * Case-insensitive match on label or package name; an empty query matches every app.
      */
-    private fun isMatch(it: AppInfo) =
+    private fun isMatch(it: App) =
         it.label!!.contains(getQuery(), true) || it.packageName.contains(getQuery(), true)
 
     private suspend fun reloadApps() {
@@ -77,7 +84,7 @@ class AppListViewModel(
         // loaded, every reload queries the package manager again.
         if (allApps.isEmpty()) loadApps()
         apps.clear()
-        apps.addAll(withContext(Dispatchers.IO) { allApps.filter(::isMatch) })
+        apps.addAll(withContext(Dispatchers.IO, AppFilterContinuation(this, null) as suspend CoroutineScope.() -> List<App>))
         isLoading.value = false
     }
 
@@ -92,10 +99,10 @@ class AppListViewModel(
 
             packageInfoList.asSequence()
                 .map {
-                    AppInfo(it.packageName).apply {
+                    App(it.packageName).apply {
                         packageInfo = it
                         applicationInfo = it.applicationInfo
-                        label = it.applicationInfo.loadLabel(packageManager).toString()
+                        label = applicationInfo.loadLabel(packageManager).toString()
                         isSelected.value = selectedPackages.contains(it.packageName)
                     }
                 }
@@ -118,5 +125,20 @@ class AppListViewModel(
         }
     }
 
+    companion object {
+        /** [isMatch] in the form that Java calls it. */
+        @JvmStatic
+        fun isMatch(viewModel: AppListViewModel, app: App) = viewModel.isMatch(app)
 
+        /**
+         * [reloadApps] in the form that Java calls it. The reload runs with a RefreshContinuation as its
+         * completion: when it finishes after suspending, RefreshContinuation comes back here with the sign
+         * bit of its label set, and the result is handed on.
+         */
+        @JvmStatic
+        fun reloadApps(model: AppListViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is RefreshContinuation && continuation.label and Int.MIN_VALUE != 0) return continuation.result
+            return model::reloadApps.startCoroutineUninterceptedOrReturn(RefreshContinuation(model, continuation))
+        }
+    }
 }
