@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -16,10 +17,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.jalvovex.android.licenses.helper.MainActivity
+import com.jalvovex.android.s.helper.ui.AppListViewModel
+import kotlinx.coroutines.job
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -78,6 +83,17 @@ class AppListScreenTest {
     box("Alpha Mail").assertExists()
     box("Zeta Notes").assertExists()
     compose.onNodeWithText("System UI").assertDoesNotExist()
+  }
+
+  @Test
+  fun reloadDuringTheFirstLoadListsEachAppOnce() {
+    lateinit var model: AppListViewModel
+    scenario.onActivity {
+      model = AppListViewModel(app, it.appListViewModel.value.repo)
+      ToggleShowSystemAction(model).invoke() // its reload starts before the first load is back
+    }
+    compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.viewModelScope.coroutineContext.job.children.none() }
+    assertEquals(1, model.apps.count { it.label == "Alpha Mail" })
   }
 
   @Test

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import com.jalvovex.android.s.helper.state.db.App
@@ -62,6 +64,7 @@ class AppListViewModel(
     val isSystemVisible = mutableStateOf(false)
     private val query = mutableStateOf("")
     private var searchJob: Job? = null
+    private val reloadLock = Mutex()
     val selectedCount = mutableStateOf(0)
     val categoryFilter = mutableStateOf(App("com"))
 
@@ -82,9 +85,12 @@ class AppListViewModel(
         isLoading.value = true
         // Packages are read only once; later reloads just refilter the cached list. If nothing was
         // loaded, every reload queries the package manager again.
-        if (allApps.isEmpty()) loadApps()
-        apps.clear()
-        apps.addAll(withContext(Dispatchers.IO, AppFilterContinuation(this, null) as suspend CoroutineScope.() -> List<App>))
+        // A reload that starts during another waits for it rather than adding every app a second time.
+        reloadLock.withLock {
+            if (allApps.isEmpty()) loadApps()
+            apps.clear()
+            apps.addAll(withContext(Dispatchers.IO, AppFilterContinuation(this, null) as suspend CoroutineScope.() -> List<App>))
+        }
         isLoading.value = false
     }
 
