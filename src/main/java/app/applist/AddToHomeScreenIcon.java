@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compat.ComposeCalls;
 
@@ -39,7 +38,6 @@ public final class AddToHomeScreenIcon extends Lambda implements Function2 {
             ImageVector icon = addToHomeScreen;
             if (icon == null) {
                 ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("Outlined.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeCalls.solidColor(ComposeCalls.getBlack());
                 PathBuilder path = new PathBuilder();
                 // The first subpath is the outline starting at (18, 1.01). The second starts at

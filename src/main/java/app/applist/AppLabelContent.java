@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compat.ComposeCalls;
@@ -32,7 +31,6 @@ public final class AppLabelContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // loadLabel resolves the label through packageManager and falls back to other names
             // when no label is set.
             ComposeCalls.Material3Text(this.activityInfo.loadLabel(this.packageManager).toString(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 196608, 3120, 55262);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -44,14 +43,13 @@ public final class AppListContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // If changedArg & 14 is 0, 4 is added when composer.G(padding) is true and 2 otherwise;
         // the body is skipped when the result & 91 is 18 and composer.x() holds.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // AppList gets modifier and padding joined through x0_2.y, and a click handler sharing
             // this screen's sheet, index and selection states.
             AppListScreenKt.AppList(viewModel, new AppItemClickLambda(scope, sheetState, this.indexState, this.selectedApp), PaddingKt.padding(modifier, padding), composer, 8, 0);

@@ -2,7 +2,6 @@ package app.applist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import com.jalvovex.android.s.helper.state.db.App;
 
@@ -17,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppListItemsLambda extends Lambda implements Function4 {
     public final List $this_items;
-    public final Function2 $itemContent;
-    public final Function1 $key;
+    public final Function2 $onCheckedChange;
+    public final Function1 $onClick;
     public final int $$dirty;
 
-    public AppListItemsLambda(List list, Function2 itemContent, Function1 key, int dirty) {
+    public AppListItemsLambda(List list, Function2 onCheckedChange, Function1 onClick, int dirty) {
         super(4);
         this.$this_items = list;
-        this.$itemContent = itemContent;
-        this.$key = key;
+        this.$onCheckedChange = onCheckedChange;
+        this.$onClick = onClick;
         this.$$dirty = dirty;
     }
 
@@ -51,9 +50,8 @@ public final class AppListItemsLambda extends Lambda implements Function4 {
             return;
         }
         // $this_items must hold a db.App at every index, or the cast below throws.
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         // Keeps the 896 group of $$dirty, shifts the 57344 group down by 9 and sets 8. For
         // example, 57344 gives 120.
-        AppListScreenKt.AppListItem((App) this.$this_items.get(index), this.$itemContent, this.$key, composer, (this.$$dirty & 896) | ((this.$$dirty >> 9) & 112) | 8);
+        AppListScreenKt.AppListItem((App) this.$this_items.get(index), this.$onCheckedChange, this.$onClick, composer, (this.$$dirty & 896) | ((this.$$dirty >> 9) & 112) | 8);
     }
 }

@@ -1,7 +1,6 @@
 package app.applist;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import com.jalvovex.android.s.helper.ui.AppListViewModel;
@@ -35,7 +34,6 @@ public final class AppListScaffoldLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        boolean runtimeMarker = ComposerKt.isTraceInProgress();
         AppListScreenKt.AppResults(this.$viewModel, this.$modifier, composer, 8);
     }
 }

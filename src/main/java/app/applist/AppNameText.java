@@ -3,7 +3,6 @@ package app.applist;
 import android.content.pm.ActivityInfo;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.compat.ComposeCalls;
 
@@ -26,7 +25,6 @@ public final class AppNameText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean marker = ComposerKt.isTraceInProgress();
             // Shows the raw activity class name, unlike AppLabelContent, which shows the loaded
             // label.
             String name = activityInfo.name;

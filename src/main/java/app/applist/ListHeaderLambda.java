@@ -2,7 +2,6 @@ package app.applist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListHeaderLambda extends Lambda implements Function3 {
-    public final boolean $isListEmpty;
-    public final Function0<Unit> $onKillAll;
+    public final boolean $isSystemVisible;
+    public final Function0<Unit> $onShowSystem;
     public final int $$changed;
 
-    public ListHeaderLambda(boolean isListEmpty, Function0<Unit> onKillAll, int changed) {
+    public ListHeaderLambda(boolean isSystemVisible, Function0<Unit> onShowSystem, int changed) {
         super(3);
-        this.$isListEmpty = isListEmpty;
-        this.$onKillAll = onKillAll;
+        this.$isSystemVisible = isSystemVisible;
+        this.$onShowSystem = onShowSystem;
         this.$$changed = changed;
     }
 
@@ -35,10 +34,9 @@ public final class ListHeaderLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             // Moves two bit groups of $$changed into the low positions. For example, 112 gives 14
             // and 7168 gives 112.
-            AppListScreenKt.ListHeader(this.$isListEmpty, this.$onKillAll, composer, ((this.$$changed >> 6) & 112) | ((this.$$changed >> 3) & 14));
+            AppListScreenKt.ListHeader(this.$isSystemVisible, this.$onShowSystem, composer, ((this.$$changed >> 6) & 112) | ((this.$$changed >> 3) & 14));
         }
     }
 }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoadingStateAction extends Lambda implements Function1 {
     public final CoroutineScope $scope;
-    public final ModalBottomSheetState $loadedState;
+    public final ModalBottomSheetState $sheetState;
     public final MutableState<Integer> $loadingState;
 
-    public LoadingStateAction(CoroutineScope scope, ModalBottomSheetState loadedState, MutableState<Integer> loadingState) {
+    public LoadingStateAction(CoroutineScope scope, ModalBottomSheetState sheetState, MutableState<Integer> loadingState) {
         super(1);
         this.$scope = scope;
-        this.$loadedState = loadedState;
+        this.$sheetState = sheetState;
         this.$loadingState = loadingState;
     }
 
@@ -39,7 +39,7 @@ public final class LoadingStateAction extends Lambda implements Function1 {
      */
     public final void invoke(int value) {
         if (value == 0) {
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadedStateCoroutine(this.$loadedState, null));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadedStateCoroutine(this.$sheetState, null));
         } else {
             this.$loadingState.setValue(1);
         }

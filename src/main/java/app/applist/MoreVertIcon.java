@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compat.ComposeCalls;
 
@@ -38,7 +37,6 @@ public final class MoreVertIcon extends Lambda implements Function2 {
         ImageVector icon = moreVert;
         if (icon == null) {
             ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f);
-            int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = ComposeCalls.solidColor(ComposeCalls.getBlack());
             PathBuilder path = new PathBuilder();
             // Three closed circles of radius 2, centred at x 12 and y 6, 12 and 18.

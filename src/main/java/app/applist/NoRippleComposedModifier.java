@@ -27,13 +27,12 @@ public final class NoRippleComposedModifier extends Lambda implements Function3 
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1764407723);
         // Uses .a() and the flag pattern false, true, false, false, unlike the .b()-based ripple
         // variant.
-        Modifier h = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 384, 506));
+        Modifier padded = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, true, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 384, 506));
         composer.endReplaceableGroup();
-        return h;
+        return padded;
     }
 }

@@ -26,11 +26,10 @@ public final class RippleComposedModifier extends Lambda implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-91240551);
-        Modifier h = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        Modifier padded = PaddingKt.padding(modifier, ComposeCalls.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
-        return h;
+        return padded;
     }
 }

@@ -1,7 +1,6 @@
 package app.applist;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.compat.ComposeCalls;
 
@@ -26,7 +25,6 @@ public final class SearchAppsLambda extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean runtimeMarker = ComposerKt.isTraceInProgress();
             // Reached when changed & 11 is not 2 (for example, changed 3 gives 3) or when
             // composer.x() is false.
             ComposeCalls.Material3Text("Search apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

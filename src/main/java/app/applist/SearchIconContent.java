@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compat.ComposeCalls;
 
@@ -46,7 +45,6 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     // Only the first composition builds this vector; later frames take it from
                     // a7.j_2.d_3.
                     ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCalls.solidColor(ComposeCalls.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(15.5F, 14.0F);

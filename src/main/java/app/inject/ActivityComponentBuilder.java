@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public final class ActivityComponentBuilder implements ViewModelComponentBuilder {
   public final AppSingletonComponent appComponent;
 
-  public final ComponentManager activityComponent;
+  public final ComponentManager retainedComponent;
 
   public ActivityComponentBuilder(AppSingletonComponent appComponent,
-      ComponentManager activityComponent) {
+      ComponentManager retainedComponent) {
 
     this.appComponent = appComponent;
-    this.activityComponent = activityComponent;
+    this.retainedComponent = retainedComponent;
   }
 
   @Override
@@ -33,6 +33,6 @@ public final class ActivityComponentBuilder implements ViewModelComponentBuilder
 
   @Override
   public final ViewModelComponent build() {
-    return new AppListViewModelComponent(appComponent, activityComponent);
+    return new AppListViewModelComponent(appComponent, retainedComponent);
   }
 }

@@ -25,9 +25,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final int callbackId;
     public final MainActivity activity;
 
-    public ActivityResultHandler(MainActivity activity, int i) {
+    public ActivityResultHandler(MainActivity activity, int callbackId) {
         super();
-        this.callbackId = i;
+        this.callbackId = callbackId;
         this.activity = activity;
     }
 

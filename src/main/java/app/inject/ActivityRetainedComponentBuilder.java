@@ -6,10 +6,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Holds one component reference; the constructor does not check it for null.
  */
 public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
-	public final AppSingletonComponent component;
+	public final AppSingletonComponent appComponent;
 
 	public ActivityRetainedComponentBuilder(AppSingletonComponent appSingletonComponent) {
-		this.component = appSingletonComponent;
+		this.appComponent = appSingletonComponent;
 	}
 
 	@Override
@@ -19,6 +19,6 @@ public final class ActivityRetainedComponentBuilder implements dagger.hilt.andro
 
 	@Override
 	public final ComponentManager build() {
-		return new ComponentManager(component);
+		return new ComponentManager(appComponent);
 	}
 }

@@ -34,11 +34,11 @@ public final class AppItemContent extends Lambda implements Function4 {
     public final Function1 itemAction;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        LazyItemScope scope = (LazyItemScope) o1;
-        int index = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // The scope's bits are those under mask 0xe. When they are unset, 4 marks the scope as
@@ -53,13 +53,13 @@ public final class AppItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
-            Library appItem = (Library) this.items.get(index);
+            Library library = (Library) this.items.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = ComposeCalls.padding(ComposeCalls.clickable(modifierCompanion, new ForwardAppsAction(appItem, this.itemAction)), 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier itemModifier = ComposeCalls.padding(ComposeCalls.clickable(modifierCompanion, new ForwardAppsAction(library, this.itemAction)), 16, 0.0F, 0.0F, 0.0F, 14);
             // Column hands its content this same composer, so the body keeps using composer.
             ColumnKt.Column(itemModifier, null, null, (columnScope, columnComposer, columnChanged) -> {
-                Modifier iconModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
-                ComposeCalls.MaterialText(appItem.getName(), iconModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                Modifier nameModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
+                ComposeCalls.MaterialText(library.getName(), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 ComposeCalls.MaterialDivider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 return Unit.INSTANCE;
             }, composer, 0, 6);

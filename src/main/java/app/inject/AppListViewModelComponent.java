@@ -26,7 +26,7 @@ public final class AppListViewModelComponent extends ViewModelBase implements Vi
 
   public AppListViewModelComponent(AppSingletonComponent appComponent,
 
-      ComponentManager activityComponent) {
+      ComponentManager retainedComponent) {
 
     appListViewModelProvider = new AppListViewModelProvider<>(appComponent);
   }
@@ -53,7 +53,7 @@ public final class AppListViewModelComponent extends ViewModelBase implements Vi
       if (application == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }
-      SAppRepository repository = appComponent.daoProvider.get();
+      SAppRepository repository = appComponent.repositoryProvider.get();
       return (T) new AppListViewModel(application, repository);
     }
 

@@ -34,7 +34,7 @@ public final class AppSingletonComponent extends ActivityComponentBase {
 
   public Provider<SAppDatabase> sAppDatabaseProvider;
 
-  public Provider<SAppRepository> daoProvider;
+  public Provider<SAppRepository> repositoryProvider;
 
   /**
    * Provider id 1 builds the database and id 0 the repository. The repository provider reads
@@ -49,8 +49,8 @@ public final class AppSingletonComponent extends ActivityComponentBase {
     // The instanceof check keeps a provider that is already an h5.a_2 from being wrapped a second
     // time.
     this.sAppDatabaseProvider = DoubleCheck.provider(databaseSwitch);
-    Provider daoSwitch = new SwitchingProvider<>(this, 0);
-    this.daoProvider = DoubleCheck.provider(daoSwitch);
+    Provider repositorySwitch = new SwitchingProvider<>(this, 0);
+    this.repositoryProvider = DoubleCheck.provider(repositorySwitch);
   }
 
   @Override

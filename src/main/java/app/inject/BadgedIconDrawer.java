@@ -31,8 +31,8 @@ public final class BadgedIconDrawer {
 		 */
 		public final float[] tempScale;
 
-		public BadgeRenderer(Context context, int n) {
-			super(context, context.getResources().getConfiguration().densityDpi, n);
+		public BadgeRenderer(Context context, int iconSize) {
+			super(context, context.getResources().getConfiguration().densityDpi, iconSize);
 			Intrinsics.checkNotNullParameter(context, "context");
 			Configuration config = context.getResources().getConfiguration();
 			int densityDpi = config.densityDpi;
@@ -63,9 +63,9 @@ public final class BadgedIconDrawer {
 		return new BitmapDrawable(resources, bitmap);
 	}
 
-	public BadgedIconDrawer(int i, Context context) {
+	public BadgedIconDrawer(int iconSize, Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		this.iconSize = i;
+		this.iconSize = iconSize;
 		// Fixed to true; no constructor argument changes it.
 		this.shouldShrink = true;
 		this.context = context;

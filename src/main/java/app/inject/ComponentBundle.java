@@ -6,12 +6,12 @@ import android.app.Activity;
  * Plain pair of references; neither field is null-checked on construction.
  */
 public final class ComponentBundle implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
-	public final AppSingletonComponent primary;
-	public final ComponentManager secondary;
+	public final AppSingletonComponent appComponent;
+	public final ComponentManager retainedComponent;
 
 	public ComponentBundle(AppSingletonComponent appSingletonComponent, ComponentManager componentManager) {
-		this.primary = appSingletonComponent;
-		this.secondary = componentManager;
+		this.appComponent = appSingletonComponent;
+		this.retainedComponent = componentManager;
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public final class ComponentBundle implements dagger.hilt.android.internal.build
 
 	@Override
 	public final dagger.hilt.android.components.ActivityComponent build() {
-		return new ShortcutInjector(primary, secondary);
+		return new ShortcutInjector(appComponent, retainedComponent);
 	}
 }

@@ -5,12 +5,12 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.DoubleCheck;
 
 public final class ComponentManager extends ViewModelEntryPoints {
-	public final AppSingletonComponent component;
+	public final AppSingletonComponent appComponent;
 	/**
 	 * Always this; componentBundle hands it out as the second reference.
 	 */
 	public final ComponentManager selfRef;
-	public javax.inject.Provider<ActivityRetainedLifecycle> provider;
+	public javax.inject.Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
 	public static final class Provider<T> implements javax.inject.Provider<T> {
 		@Override
@@ -23,23 +23,23 @@ public final class ComponentManager extends ViewModelEntryPoints {
 
 	@Override
 	public final ComponentBundle activityComponentBuilder() {
-		return new ComponentBundle(component, selfRef);
+		return new ComponentBundle(appComponent, selfRef);
 	}
 
 	@Override
 	public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-		return provider.get();
+		return lifecycleProvider.get();
 	}
 
 	public ComponentManager(AppSingletonComponent appSingletonComponent) {
 		this.selfRef = this;
-		this.component = appSingletonComponent;
+		this.appComponent = appSingletonComponent;
 		javax.inject.Provider source = new Provider<>();
 
 		// source is always a new Provider here, so it is always wrapped.
 		if (!(source instanceof DoubleCheck)) {
 			source = DoubleCheck.provider(source);
 		}
-		this.provider = source;
+		this.lifecycleProvider = source;
 	}
 }

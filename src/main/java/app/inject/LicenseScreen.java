@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -104,7 +103,6 @@ public final class LicenseScreen {
 				if ((changed & 0x5b) == 18 && innerComposer.getSkipping()) {
 					innerComposer.skipToGroupEnd();
 				} else {
-					boolean tracing = ComposerKt.isTraceInProgress();
 					// Passes the padding bits plus the caller's bits shifted down three, e.g. n =
 					// 0x380 and changed 2 give 0x72.
 					content.invoke(paddingValues, innerComposer, changed & 0xe | n >> 3 & 0x70);

@@ -29,13 +29,13 @@ public final class SettingsContent extends Lambda implements Function3 {
 	public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
 		PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
 		Composer composerImpl = (Composer) composerArg;
-		int changeState = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
 		// Unset padding flag bits are filled from changed(): 4 when it changed, 2 when equal.
 		// Skipping needs the masked flags to equal 18, e.g. 2 for unchanged padding plus 16 from
 		// the caller, and a composer that allows it.
-		if ((((changeState & 0xe) == 0 ? changeState | (composerImpl.changed(paddingValues) ? 4 : 2) : changeState)
+		if ((((changed & 0xe) == 0 ? changed | (composerImpl.changed(paddingValues) ? 4 : 2) : changed)
 				& 0x5b) == 18 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
@@ -56,15 +56,15 @@ public final class SettingsContent extends Lambda implements Function3 {
 				Object empty = Composer.Companion.getEmpty();
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean privacyChanged = composerImpl.changed(activity);
-				Object nextSlot = composerImpl.rememberedValue();
+				Object privacySlot = composerImpl.rememberedValue();
 				// One PrivacyPolicyAction is kept across recompositions and rebuilt only when activity
 				// changes.
-				if (privacyChanged || nextSlot == empty) {
-					nextSlot = new PrivacyPolicyAction(activity);
-					composerImpl.updateRememberedValue(nextSlot);
+				if (privacyChanged || privacySlot == empty) {
+					privacySlot = new PrivacyPolicyAction(activity);
+					composerImpl.updateRememberedValue(privacySlot);
 				}
 				composerImpl.endReplaceableGroup();
-				Modifier privacyModifier = ComposeCalls.clickable(companion, (Function0) nextSlot);
+				Modifier privacyModifier = ComposeCalls.clickable(companion, (Function0) privacySlot);
 				int linkFlags = summaryFlags | 6;
 				activity.settingItem("Privacy Policy", privacyModifier, null, composerImpl, linkFlags, 4);
 
@@ -85,10 +85,10 @@ public final class SettingsContent extends Lambda implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	public SettingsContent(SettingsActivity settingsActivity, String string, int n) {
+	public SettingsContent(SettingsActivity activity, String versionName, int changedFlags) {
 		super(3);
-		this.activity = settingsActivity;
-		this.versionName = string;
-		this.changedFlags = n;
+		this.activity = activity;
+		this.versionName = versionName;
+		this.changedFlags = changedFlags;
 	}
 }

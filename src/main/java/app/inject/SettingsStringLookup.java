@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref;
 public final class SettingsStringLookup extends Lambda implements Function1 {
     public SettingsStringLookup(Ref.ObjectRef resourcesRef) {
         super(1);
-        this.resourcesProvider = resourcesRef;
+        this.resourcesRef = resourcesRef;
     }
 
-    public final Ref.ObjectRef<Resources> resourcesProvider;
+    public final Ref.ObjectRef<Resources> resourcesRef;
 
     @Override
     public final Object invoke(Object s) {
@@ -22,7 +22,7 @@ public final class SettingsStringLookup extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(name, "s");
         // The resources must already be stored in the holder; a null value fails the check that
         // follows.
-        Resources res = (Resources) resourcesProvider.element;
+        Resources res = (Resources) resourcesRef.element;
         Intrinsics.checkNotNull(res);
         // getIdentifier returns 0 for an unknown name. That case becomes NotFoundException instead
         // of reaching getString.

@@ -10,27 +10,27 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class ShortcutInjector extends AppEntryPoints {
-	public final AppSingletonComponent component;
-	public final ComponentManager manager;
+	public final AppSingletonComponent appComponent;
+	public final ComponentManager retainedComponent;
 
 	@Override
 	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 		// Collections.singletonMap returns an immutable map holding just this one name; LazyClassKeyMap
 		// looks it up by class.
-		Map singleton = LazyClassKeyMap.of(Collections.singletonMap("com.jalvovex.android.s.helper.ui.AppListViewModel", true));
-		ActivityComponentBuilder builder = new ActivityComponentBuilder(component, manager);
-		return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singleton, builder);
+		Map viewModelKeys = LazyClassKeyMap.of(Collections.singletonMap("com.jalvovex.android.s.helper.ui.AppListViewModel", true));
+		ActivityComponentBuilder builder = new ActivityComponentBuilder(appComponent, retainedComponent);
+		return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
 	}
 
 	@Override
 	public final void inject(ShortcutActivity activity) {
 		// Overwrites any earlier preferences value with the provider's current result.
-		activity.preferences = component.daoProvider.get();
+		activity.preferences = appComponent.repositoryProvider.get();
 	}
 
 	public ShortcutInjector(AppSingletonComponent appSingletonComponent, ComponentManager componentManager) {
-		this.component = appSingletonComponent;
-		this.manager = componentManager;
+		this.appComponent = appSingletonComponent;
+		this.retainedComponent = componentManager;
 	}
 
 	@Override

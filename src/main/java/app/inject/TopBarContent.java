@@ -22,12 +22,12 @@ public final class TopBarContent extends Lambda implements Function2 {
 	public final Activity activity;
 
 	@Override
-	public final Object invoke(Object composerArg, Object intArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composerImpl = (Composer) composerArg;
-		int intVal = ((Number) intArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 
 		// Skipped only when the masked flags read 2 and the composer allows skipping.
-		if ((intVal & 0xb) == 2 && composerImpl.getSkipping()) {
+		if ((changed & 0xb) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
 			ImageVector icon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);

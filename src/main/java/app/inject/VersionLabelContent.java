@@ -14,10 +14,10 @@ public final class VersionLabelContent extends Lambda implements Function2 {
 	public final int flags;
 
 	@Override
-	public final Object invoke(Object composerArg, Object intArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composerImpl = (Composer) composerArg;
 		// The incoming int is unused; the stored flags with bit 0 set are passed instead.
-		int intVal = ((Number) intArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		SettingsActivity activity = this.activity;
 		String versionName = this.versionName;
 		// settingsScreen takes the flags first and the version name last.
@@ -25,10 +25,10 @@ public final class VersionLabelContent extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public VersionLabelContent(SettingsActivity settingsActivity, String str, int n) {
+	public VersionLabelContent(SettingsActivity activity, String versionName, int flags) {
 		super(2);
-		this.activity = settingsActivity;
-		this.versionName = str;
-		this.flags = n;
+		this.activity = activity;
+		this.versionName = versionName;
+		this.flags = flags;
 	}
 }

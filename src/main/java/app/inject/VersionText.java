@@ -1,7 +1,6 @@
 package app.inject;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import app.compat.ComposeCalls;
 
@@ -14,15 +13,14 @@ public final class VersionText extends Lambda implements Function2 {
 	public final int flags;
 
 	@Override
-	public final Object invoke(Object composerArg, Object intArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composerImpl = (Composer) composerArg;
-		int intVal = ((Number) intArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 
 		// Skipped only when the masked flags read 2 and the composer allows skipping.
-		if ((intVal & 0xb) == 2 && composerImpl.getSkipping()) {
+		if ((changed & 0xb) == 2 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			boolean tracing = ComposerKt.isTraceInProgress();
 			// Flags move down three bits and are masked, e.g. 0x30 gives 0x6.
 			ComposeCalls.MaterialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
 				flags >> 3 & 0xe, 3120, 55294);
@@ -30,9 +28,9 @@ public final class VersionText extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public VersionText(String versionName, int n) {
+	public VersionText(String title, int flags) {
 		super(2);
-		this.title = versionName;
-		this.flags = n;
+		this.title = title;
+		this.flags = flags;
 	}
 }

@@ -44,13 +44,13 @@ public class InjectionTest {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(launch)) {
             scenario.onActivity(main -> {
                 AppListViewModel viewModel = main.appListViewModel.getValue();
-                assertSame(component.daoProvider.get(), viewModel.getRepo());
+                assertSame(component.repositoryProvider.get(), viewModel.getRepo());
                 assertSame(viewModel, main.appListViewModel.getValue());
             });
         }
 
         ShortcutActivity shortcut = Robolectric.buildActivity(ShortcutActivity.class,
                 new Intent().setClassName(context, ShortcutActivity.class.getName())).create().get();
-        assertSame(component.daoProvider.get(), shortcut.preferences);
+        assertSame(component.repositoryProvider.get(), shortcut.preferences);
     }
 }

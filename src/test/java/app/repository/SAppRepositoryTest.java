@@ -42,8 +42,8 @@ public class SAppRepositoryTest {
     public void selectionOutlivesTheDatabaseAndDeletesStick() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppSingletonComponent first = new AppSingletonComponent(new ApplicationContextModule(context));
-        SAppRepository repository = first.daoProvider.get();
-        assertSame(repository, first.daoProvider.get());
+        SAppRepository repository = first.repositoryProvider.get();
+        assertSame(repository, first.repositoryProvider.get());
         off(() -> {
             repository.insert(new App("org.example.kept"));
             repository.insert(new App("org.example.dropped"));
@@ -54,7 +54,7 @@ public class SAppRepositoryTest {
         first.sAppDatabaseProvider.get().close();
 
         AppSingletonComponent second = new AppSingletonComponent(new ApplicationContextModule(context));
-        List<App> apps = off(() -> second.daoProvider.get().getAll());
+        List<App> apps = off(() -> second.repositoryProvider.get().getAll());
         assertEquals(List.of("org.example.kept"), names(apps));
         second.sAppDatabaseProvider.get().close();
     }

@@ -53,7 +53,7 @@ public class ShortcutActivityTest {
         install("com.example.running", 0);
         install("com.example.stopped", ApplicationInfo.FLAG_STOPPED);
         install("com.example.unstored", 0);
-        SAppRepository repository = ((AppSingletonComponent) application.generatedComponent()).daoProvider.get();
+        SAppRepository repository = ((AppSingletonComponent) application.generatedComponent()).repositoryProvider.get();
         Thread store = new Thread(() -> {
             for (String name : new String[] {"com.example.running", "com.example.stopped", application.getPackageName()}) {
                 repository.insert(new App(name));
