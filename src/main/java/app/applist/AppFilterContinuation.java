@@ -70,13 +70,13 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
             }
             return (ArrayList) arrayList;
         }
-        AppListViewModel appListViewModel2 = viewModel;
-        List list2 = appListViewModel2.allApps;
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = list2.iterator();
-        while (it2.hasNext()) {
-            Object next2 = it2.next();
-            App app = (App) next2;
+        AppListViewModel appListViewModel = viewModel;
+        List list = appListViewModel.allApps;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            App app = (App) next;
             ApplicationInfo appInfo = app.applicationInfo;
             // applicationInfo is dereferenced just below, so a null here stops the whole filter.
             Intrinsics.checkNotNull(appInfo);
@@ -88,17 +88,17 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
             }
             // The query is read again for each app; with an empty query only the system-app check
             // decides.
-            if (appListViewModel2.getQuery().length() > 0) {
-                if (keep && AppListViewModel.isMatch(appListViewModel2, app)) {
+            if (appListViewModel.getQuery().length() > 0) {
+                if (keep && AppListViewModel.isMatch(appListViewModel, app)) {
                     keep = true;
                 } else {
                     keep = false;
                 }
             }
             if (keep) {
-                arrayList2.add(next2);
+                arrayList.add(next);
             }
         }
-        return (ArrayList) arrayList2;
+        return (ArrayList) arrayList;
     }
 }

@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Lambda;
  * targets.
  */
 public final class BarConstraint extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $firstRef;
-    public final ConstrainedLayoutReference $secondRef;
+    public final ConstrainedLayoutReference $usageRef;
+    public final ConstrainedLayoutReference $titleRef;
 
-    public BarConstraint(ConstrainedLayoutReference firstRef, ConstrainedLayoutReference secondRef) {
+    public BarConstraint(ConstrainedLayoutReference usageRef, ConstrainedLayoutReference titleRef) {
         super(1);
-        this.$firstRef = firstRef;
-        this.$secondRef = secondRef;
+        this.$usageRef = usageRef;
+        this.$titleRef = titleRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 
@@ -40,11 +40,11 @@ public final class BarConstraint extends Lambda implements Function1 {
         constrainAs.setWidth(fillToConstraints);
         ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
         VerticalAnchorable endAnchor = constrainAs.getEnd();
-        ConstraintLayoutBaseScope.VerticalAnchor firstStart = this.$firstRef.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor usageStart = this.$usageRef.getStart();
         // Both links use this 16; with a non-zero margin the last argument is 4, where zero-margin
         // calls pass 6.
         float margin = 16;
-        ComposeCalls.linkTo(endAnchor, firstStart, margin, 4);
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$secondRef.getBottom(), margin, 4);
+        ComposeCalls.linkTo(endAnchor, usageStart, margin, 4);
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$titleRef.getBottom(), margin, 4);
     }
 }

@@ -16,23 +16,23 @@ import kotlin.jvm.internal.Lambda;
  * Built with percentRef only, so its cached copy is keyed on that one ref.
  */
 public final class BiasConstraint extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $ref;
+    public final ConstrainedLayoutReference $percentRef;
 
-    public BiasConstraint(ConstrainedLayoutReference ref) {
+    public BiasConstraint(ConstrainedLayoutReference percentRef) {
         super(1);
-        this.$ref = ref;
+        this.$percentRef = percentRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         BaselineAnchorable baselineAnchor = constrainAs.getBaseline();
-        ConstraintLayoutBaseScope.BaselineAnchor refBaseline = this.$ref.getBaseline();
+        ConstraintLayoutBaseScope.BaselineAnchor refBaseline = this.$percentRef.getBaseline();
         float margin = 0;
         // The same 0 goes to both margin parameters of a.
         ComposeCalls.linkTo(baselineAnchor, refBaseline, margin, margin);

@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EndBottomConstraint extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $firstRef;
-    public final ConstrainedLayoutReference $secondRef;
+    public final ConstrainedLayoutReference $usedRef;
+    public final ConstrainedLayoutReference $barRef;
 
     /**
      * Built with (usedRef, barRef); only the second link carries a margin.
      */
-    public EndBottomConstraint(ConstrainedLayoutReference firstRef, ConstrainedLayoutReference secondRef) {
+    public EndBottomConstraint(ConstrainedLayoutReference usedRef, ConstrainedLayoutReference barRef) {
         super(1);
-        this.$firstRef = firstRef;
-        this.$secondRef = secondRef;
+        this.$usedRef = usedRef;
+        this.$barRef = barRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$firstRef.getTop(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$usedRef.getTop(), 0.0F, 6);
         // Margin 8 with last argument 4, unlike the zero-margin link above.
-        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 8, 4);
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$barRef.getEnd(), 8, 4);
     }
 }

@@ -18,8 +18,8 @@ public final class MeasurerSemantics extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        semantics((SemanticsPropertyReceiver) obj);
+    public final Object invoke(Object scopeArg) {
+        semantics((SemanticsPropertyReceiver) scopeArg);
         return Unit.INSTANCE;
     }
 

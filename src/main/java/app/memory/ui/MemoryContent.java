@@ -35,8 +35,8 @@ public final class MemoryContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ConstraintLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((ConstraintLayoutScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -74,8 +74,8 @@ public final class MemoryContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ComposeCalls.Material3LinearProgressIndicator(0.6F, ClipKt.clip(ComposeCalls.height(scope.constrainAs(Modifier.Companion, barRef, (Function1) barConstraint), 8), ComposeCalls.RoundedCornerShape(4)), 0L, 0L, composer, 6, 12);
             long percentSize = TextUnitKt.getSp(34);
-            MaterialTheme colorsLocal = MaterialTheme.INSTANCE;
-            long percentColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long percentColor = ComposeCalls.getPrimary(theme.getColorScheme(composer, MaterialTheme.$stable));
             composer.startReplaceableGroup(511388516);
             boolean percentChanged = composer.changed(usageRef) | composer.changed(percentSignRef);
             Object endConstraint = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             // dirtyFlags & 14 forwards memPercent's group unchanged as this text's first-argument
             // flags.
             ComposeCalls.Material3Text(this.$memPercent, percentModifier, percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changedFlags & 14) | 3072, 0, 65520);
-            long percentSignColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            long percentSignColor = ComposeCalls.getPrimary(theme.getColorScheme(composer, MaterialTheme.$stable));
             composer.startReplaceableGroup(1157296644);
             boolean percentSignChanged = composer.changed(percentRef);
             Object biasConstraint = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class MemoryContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             ComposeCalls.Material3Text("%", scope.constrainAs(Modifier.Companion, percentSignRef, (Function1) biasConstraint), percentSignColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
-            long usageColor = ComposeCalls.getPrimary(colorsLocal.getColorScheme(composer, MaterialTheme.$stable));
+            long usageColor = ComposeCalls.getPrimary(theme.getColorScheme(composer, MaterialTheme.$stable));
             composer.startReplaceableGroup(1618982084);
             boolean usageChanged = composer.changed(percentRef) | composer.changed(percentSignRef) | composer.changed(freeRef);
             Object usageConstraint = composer.rememberedValue();

@@ -52,8 +52,8 @@ public final class MemoryUsageKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -106,8 +106,8 @@ public final class MemoryUsageKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -138,8 +138,8 @@ public final class MemoryUsageKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 

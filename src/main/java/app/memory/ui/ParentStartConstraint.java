@@ -22,8 +22,8 @@ public final class ParentStartConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TopConstraint extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $ref;
+    public final ConstrainedLayoutReference $percentRef;
 
-    public TopConstraint(ConstrainedLayoutReference ref) {
+    public TopConstraint(ConstrainedLayoutReference percentRef) {
         super(1);
-        this.$ref = ref;
+        this.$percentRef = percentRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 
@@ -28,6 +28,6 @@ public final class TopConstraint extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ComposeCalls.linkTo(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0F, 6);
         // Margin 8 with last argument 4, unlike the zero-margin calls that pass 6.
-        ComposeCalls.linkTo(constrainAs.getTop(), this.$ref.getBottom(), 8, 4);
+        ComposeCalls.linkTo(constrainAs.getTop(), this.$percentRef.getBottom(), 8, 4);
     }
 }

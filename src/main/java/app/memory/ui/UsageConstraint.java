@@ -15,27 +15,27 @@ import kotlin.jvm.internal.Lambda;
  * constructor arguments relinks the item.
  */
 public final class UsageConstraint extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $firstRef;
-    public final ConstrainedLayoutReference $secondRef;
-    public final ConstrainedLayoutReference $thirdRef;
+    public final ConstrainedLayoutReference $percentRef;
+    public final ConstrainedLayoutReference $percentSignRef;
+    public final ConstrainedLayoutReference $freeRef;
 
-    public UsageConstraint(ConstrainedLayoutReference firstRef, ConstrainedLayoutReference secondRef, ConstrainedLayoutReference thirdRef) {
+    public UsageConstraint(ConstrainedLayoutReference percentRef, ConstrainedLayoutReference percentSignRef, ConstrainedLayoutReference freeRef) {
         super(1);
-        this.$firstRef = firstRef;
-        this.$secondRef = secondRef;
-        this.$thirdRef = thirdRef;
+        this.$percentRef = percentRef;
+        this.$percentSignRef = percentSignRef;
+        this.$freeRef = freeRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constrainAs((ConstrainScope) obj);
+    public final Object invoke(Object scopeArg) {
+        constrainAs((ConstrainScope) scopeArg);
         return Unit.INSTANCE;
     }
 
     public final void constrainAs(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        ComposeCalls.linkTo(constrainAs.getStart(), this.$firstRef.getStart(), 0.0F, 6);
-        ComposeCalls.linkTo(constrainAs.getEnd(), this.$secondRef.getEnd(), 0.0F, 6);
-        ComposeCalls.linkTo(constrainAs.getBottom(), this.$thirdRef.getBottom(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getStart(), this.$percentRef.getStart(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getEnd(), this.$percentSignRef.getEnd(), 0.0F, 6);
+        ComposeCalls.linkTo(constrainAs.getBottom(), this.$freeRef.getBottom(), 0.0F, 6);
     }
 }

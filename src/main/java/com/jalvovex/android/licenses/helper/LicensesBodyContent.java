@@ -19,15 +19,15 @@ public final class LicensesBodyContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             // LicensesScaffoldContent is wrapped in w3_2.a, using a() from the current a0.n_2
             // value. The skip rule matches the other content lambdas.
-            ComposeCalls.MaterialSurface(null, null, ComposeCalls.getBackground((Colors)composer2.consume(ColorsKt.getLocalColors())), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1938433676, true, new LicensesScaffoldContent(activity)), composer2, 0x180000, 0x3B);
+            ComposeCalls.MaterialSurface(null, null, ComposeCalls.getBackground((Colors)composer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1938433676, true, new LicensesScaffoldContent(activity)), composer, 0x180000, 0x3B);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ public final class LicensesComposable extends Lambda implements Function2 {
      * The body is skipped only when the 0xB bits of changed equal 2 and x() is true; otherwise
      * LicensesContent is rendered.
      */
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
-            activity.LicensesContent(composer2, 0);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            activity.LicensesContent(composer, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,21 +17,21 @@ public final class MainAppListContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xb) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             // New SaveAppFunction and UninstallFunction objects are created on every run of this
             // body. The view model comes from activity.appListViewModel.
             AppListScreenKt.AppListScreen(
                     (AppListViewModel) activity.appListViewModel.getValue(),
                     new SaveAppFunction(activity),
                     new UninstallFunction(activity),
-                    composer2,
+                    composer,
                     8
             );
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,41 +22,41 @@ public final class MainContentWrapper extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
-            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             // Here the flag is the negation of x0_2.u, unlike the other screens, which read h()
             // from a0.n_2.
-            boolean enabled = !DarkThemeKt.isSystemInDarkTheme(composer2, 0);
+            boolean enabled = !DarkThemeKt.isSystemInDarkTheme(composer, 0);
 
             // Remember the system bar effect; recreated when its inputs change
-            composer2.startReplaceableGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // | keeps both G calls running every pass, so neither input check is short-circuited.
-            boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(enabled));
-            Object v = composer2.rememberedValue();
+            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(enabled));
+            Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt when settings or enabled changes, or when nothing is stored
             // yet.
-            if (changedFlag || v == empty) {
-                v = new UpdateMainSettingEffect(settings, enabled);
-                composer2.updateRememberedValue(v);
+            if (inputsChanged || effect == empty) {
+                effect = new UpdateMainSettingEffect(settings, enabled);
+                composer.updateRememberedValue(effect);
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            EffectsKt.SideEffect((Function0)v, composer2, 0);
+            EffectsKt.SideEffect((Function0)effect, composer, 0);
 
             WindowInsetsKt.ProvideWindowInsets(
                     false,
                     false,
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1092591192, true, new MainScaffoldContent(activity)),
-                    composer2,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1092591192, true, new MainScaffoldContent(activity)),
+                    composer,
                     384,
                     0x3
             );
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

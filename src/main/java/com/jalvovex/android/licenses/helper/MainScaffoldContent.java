@@ -17,15 +17,15 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             // MainAppListContent is wrapped in w0_2.a. It is re-run only when the skip rule above
             // does not hold.
-            ComposeCalls.Material3Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1468952275, true, new MainAppListContent(activity)), composer2, 0xC00000, 127);
+            ComposeCalls.Material3Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1468952275, true, new MainAppListContent(activity)), composer, 0xC00000, 127);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

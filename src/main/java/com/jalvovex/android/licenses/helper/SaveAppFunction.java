@@ -13,15 +13,15 @@ public final class SaveAppFunction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object p0, Object p1) {
         String packageName = (String)p0;
-        String apkPath = (String)p1;
+        String fileName = (String)p1;
         Intrinsics.checkNotNullParameter(packageName, "p0");
-        Intrinsics.checkNotNullParameter(apkPath, "p1");
+        Intrinsics.checkNotNullParameter(fileName, "p1");
 
         // packageToSave is stored before saveLauncher.A runs, so it is in place before the launch
         // starts.
         MainActivity activity = (MainActivity)this.receiver;
         activity.packageToSave = packageName;
-        activity.saveLauncher.launch(apkPath);
+        activity.saveLauncher.launch(fileName);
         return Unit.INSTANCE;
     }
 }

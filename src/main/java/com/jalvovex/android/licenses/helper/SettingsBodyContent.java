@@ -23,41 +23,41 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
-            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
-            boolean reverseLayout = ((Colors)composer2.consume(ColorsKt.getLocalColors())).isLight();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
+            boolean reverseLayout = ((Colors)composer.consume(ColorsKt.getLocalColors())).isLight();
 
             // Remember the system bar effect; recreated when its inputs change
-            composer2.startReplaceableGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // | evaluates both G calls on every pass, so settings and reverseLayout are each
             // checked.
-            boolean changedFlag = composer2.changed(settings) | composer2.changed(Boolean.valueOf(reverseLayout));
-            Object v = composer2.rememberedValue();
+            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(reverseLayout));
+            Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new UpdateSettingsEffect is built when an input changed or the slot is still
             // empty.
-            if (changedFlag || v == empty) {
-                v = new UpdateSettingsEffect(settings, reverseLayout);
-                composer2.updateRememberedValue(v);
+            if (inputsChanged || effect == empty) {
+                effect = new UpdateSettingsEffect(settings, reverseLayout);
+                composer.updateRememberedValue(effect);
             }
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // The effect is registered after B() closes the group and before the content is built.
-            EffectsKt.SideEffect((Function0)v, composer2, 0);
+            EffectsKt.SideEffect((Function0)effect, composer, 0);
 
             WindowInsetsKt.ProvideWindowInsets(
                     false,
                     false,
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1395333584, true, new VersionLabelContent(activity)),
-                    composer2,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1395333584, true, new VersionLabelContent(activity)),
+                    composer,
                     384,
                     0x3
             );
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

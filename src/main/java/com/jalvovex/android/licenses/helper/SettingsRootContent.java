@@ -17,15 +17,15 @@ public final class SettingsRootContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             // The settings scaffold is wrapped in AppTheme, with false as its first argument. It
             // is skipped only under the shared 0xB rule.
-            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda( composer2, 2063027726, true, new SettingsScaffoldContent(activity)), composer2, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda( composer, 2063027726, true, new SettingsScaffoldContent(activity)), composer, 48, 1);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class ShortcutActivity extends ShortcutActivityBase {
             Intrinsics.checkNotNullExpressionValue(installedApplications, "packageManager.getInstalledApplications(0)");
             // A package is pushed only if it is not stopped, is on the allowed list, and is not
             // this app itself.
-            for (ApplicationInfo app2 : (Iterable<ApplicationInfo>) installedApplications) {
+            for (ApplicationInfo app : (Iterable<ApplicationInfo>) installedApplications) {
                 // 2097152 is ApplicationInfo.FLAG_STOPPED: skip apps that are already stopped
-                if ((app2.flags & 2097152) == 0 && allowed.contains(app2.packageName) && !Intrinsics.areEqual(app2.packageName, getPackageName())) {
-                    ((Stack) ServiceState.packageStack.getValue()).push(app2.packageName);
+                if ((app.flags & 2097152) == 0 && allowed.contains(app.packageName) && !Intrinsics.areEqual(app.packageName, getPackageName())) {
+                    ((Stack) ServiceState.packageStack.getValue()).push(app.packageName);
                 }
             }
             // The service is started only after the stack has been filled.

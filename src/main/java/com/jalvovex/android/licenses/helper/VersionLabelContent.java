@@ -14,26 +14,26 @@ public final class VersionLabelContent extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
-        int changed2 = ((Number)changed).intValue();
-        if ((changed2 & 0xB) != 2 || !composer2.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             // Remember the version label
-            composer2.startReplaceableGroup(-492369756);
-            Object v = composer2.rememberedValue();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The string is stored only when the slot is empty, and later passes reuse it. The
             // literal appears twice, so both copies must change together.
-            if (v == empty) {
-                v = "1.0.0-release (20)";
-                composer2.updateRememberedValue("1.0.0-release (20)");
+            if (remembered == empty) {
+                remembered = "1.0.0-release (20)";
+                composer.updateRememberedValue("1.0.0-release (20)");
             }
-            composer2.endReplaceableGroup();
-            String version = (String)v;
+            composer.endReplaceableGroup();
+            String version = (String)remembered;
             // 6 is passed first, followed by the composer and the remembered version string.
-            activity.SettingsContent(6, composer2, version);
+            activity.SettingsContent(6, composer, version);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
