@@ -1,8 +1,7 @@
 // Build step (phase generate-sources) that Maven alone cannot do for an Android app:
 // 1. collects the dependency graph again with AARs, takes classes.jar of each AAR and puts the
 //    whole list on the class paths (the pom fetches each root alone);
-// 2. copies src/main/java (and src/test/java) less the files of ${build.excluded} (and -Dbuild.excluded.extra) to the
-//    compilers' source root;
+// 2. copies src/main/java (and src/test/java) to the compilers' source roots;
 // 3. makes the R classes and the resources file with Debian's aapt2, and the file that tells
 //    Robolectric where they are.
 import java.util.zip.ZipFile
@@ -111,9 +110,7 @@ project.resolvedArtifacts = resolved
 target.mkdirs()
 new File(target, 'resolved.txt').text = listing.toString()
 
-// ---- 2. sources: src/main/java less the excluded files (with -Dbuild.only=a/,b/C.java only those)
-def excluded = ((session.userProperties['build.excluded'] ?: project.properties['build.excluded'] ?: '') + ',' +
-        (session.userProperties['build.excluded.extra'] ?: '')).split(',')*.trim().findAll { it } as Set
+// ---- 2. sources: src/main/java (with -Dbuild.only=a/,b/C.java only those)
 def only = (session.userProperties['build.only'] ?: '').split(',')*.trim().findAll { it }
 def srcDir = new File(project.basedir, 'src/main/java')
 def appSrc = new File(target, 'generated-sources/app')
@@ -121,7 +118,7 @@ appSrc.deleteDir()
 srcDir.eachFileRecurse { f ->
     if (f.file) {
         def rel = srcDir.toPath().relativize(f.toPath()).toString()
-        if (!excluded.contains(rel) && (!only || only.any { rel.startsWith(it) })) {
+        if (!only || only.any { rel.startsWith(it) }) {
             def out = new File(appSrc, rel)
             out.parentFile.mkdirs()
             out.bytes = f.bytes

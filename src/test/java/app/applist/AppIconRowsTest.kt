@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The rows' icons as drawn (jobs 3 and 9): the app row shows the app's icon, an activity row the activity's. */
+/** The rows' icons as drawn: the app row shows the app's icon, an activity row the activity's. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppIconRowsTest {

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen (jobs 2-6) from MainActivity, with two user apps and a system app installed. */
+/** The main screen from MainActivity, with two user apps and a system app installed. */
 @RunWith(RobolectricTestRunner::class)
 class AppListScreenTest {
   @get:Rule

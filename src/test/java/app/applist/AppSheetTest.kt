@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The app sheet (job 9), from MainActivity, for an installed package with two activities of which
+ * The app sheet, from MainActivity, for an installed package with two activities of which
  * only the first is exported.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import service.ForceStopService
 import service.ServiceState
 
-/** Kill all (job 7) from MainActivity, with two of three running apps ticked. */
+/** Kill all from MainActivity, with two of three running apps ticked. */
 @RunWith(RobolectricTestRunner::class)
 class KillAllTest {
   @get:Rule

@@ -30,7 +30,7 @@ class LicensesActivityTest {
   @get:Rule
   val rule = createEmptyComposeRule()
 
-  // Job 11: spinner, the libraries sorted by name, a licence's text with links, and back to the list.
+  // The spinner, the libraries sorted by name, a licence's text with links, and back to the list.
   @Test
   fun listSortedThenLicenceTextAndBack() {
     // Every thread of Dispatchers.IO waits until the spinner is seen, so the licences stay loading till then.

@@ -23,7 +23,7 @@ class SettingsActivityTest {
   @get:Rule
   val rule = createEmptyComposeRule()
 
-  // Job 10: the main screen's menu opens Settings; its rows, what each opens, and the back arrow.
+  // The main screen's menu opens Settings; its rows, what each opens, and the back arrow.
   @Test
   fun menuOpensSettingsWhoseRowsOpenTheirPages() {
     lateinit var settings: Intent
