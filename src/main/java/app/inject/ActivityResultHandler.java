@@ -1,5 +1,6 @@
 package app.inject;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
@@ -50,7 +51,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult result = (ActivityResult) callbackResult;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // -1 is Activity.RESULT_OK, so only a successful result reloads the app list.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     AppListViewModel viewModel = (AppListViewModel) activity2.appListViewModel.getValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAppsCoroutine(viewModel, null));
                 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -96,7 +97,7 @@ public final class UriResultCoroutine extends SuspendLambda implements Function2
             // The APK is the package's base file, applicationInfo.sourceDir.
             try (InputStream input = new FileInputStream(activity.getPackageManager().getApplicationInfo(activity.packageToSave, 0).sourceDir);
                  OutputStream output = activity.getContentResolver().openOutputStream(uri)) {
-                ByteStreamsKt.copyTo(input, output, 8192);
+                ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (IOException | PackageManager.NameNotFoundException e) {
                 throw new RuntimeException(e);
             }

@@ -136,7 +136,6 @@ internal class LicensesActivity : ComponentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val window = window
     // Content draws behind the system bars, so each screen pads itself with the system bar insets
     // instead of the scaffold padding.
     WindowCompat.setDecorFitsSystemWindows(window, false)
