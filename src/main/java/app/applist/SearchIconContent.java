@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ClearKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -78,7 +77,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
             }
             // The content description is empty, and the tint comes from
             // composer.D(e0.i_2.a_4).n().
-            ComposeCalls.Material3Icon(icon, "", (Modifier) null, ComposeCalls.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
+            ComposeCalls.Material3Icon(icon, "", null, ComposeCalls.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

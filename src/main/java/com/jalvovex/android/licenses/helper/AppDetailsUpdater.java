@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppDetailsUpdater extends Lambda implements Function1 {
     public final MutableState<String> titleState;
-    public final MutableState<Integer> visibleState;
-    public final MutableState<String> subtitleState;
+    public final MutableState<Integer> screenState;
+    public final MutableState<String> contentState;
 
-    public AppDetailsUpdater(MutableState<String> titleState, MutableState<Integer> visibleState, MutableState<String> subtitleState) {
+    public AppDetailsUpdater(MutableState<String> titleState, MutableState<Integer> screenState, MutableState<String> contentState) {
         super(1);
         this.titleState = titleState;
-        this.visibleState = visibleState;
-        this.subtitleState = subtitleState;
+        this.screenState = screenState;
+        this.contentState = contentState;
     }
 
     /**
@@ -28,8 +28,8 @@ public final class AppDetailsUpdater extends Lambda implements Function1 {
         License license = (License)obj;
         Intrinsics.checkNotNullParameter(license, "it");
         this.titleState.setValue(license.getName());
-        this.visibleState.setValue(1);
-        this.subtitleState.setValue(license.getLicenseContent());
+        this.screenState.setValue(1);
+        this.contentState.setValue(license.getLicenseContent());
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ForwardAppsAction extends Lambda implements Function0 {
      */
     public final Object invoke() {
         if (item.getLicenses() != null) {
-            ((Function1) callback).invoke(CollectionsKt.first(item.getLicenses()));
+            callback.invoke(CollectionsKt.first(item.getLicenses()));
         }
         return Unit.INSTANCE;
     }
