@@ -44,7 +44,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
         return ((AppFilterContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // While search is active, all apps are filtered only by the query; otherwise system apps are
+    // While system apps are shown, all apps are filtered only by the query; otherwise system apps are
     // dropped first and the query, if any, applies on top.
     @Override
     public final Object invokeSuspend(Object result) {

@@ -28,19 +28,19 @@ public final class LicensesScaffoldContent extends Lambda implements Function2 {
         int changed = ((Number)changedArg).intValue();
         if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-            boolean reverseLayout = ((Colors)composer.consume(ColorsKt.getLocalColors())).isLight();
+            boolean darkIcons = ((Colors)composer.consume(ColorsKt.getLocalColors())).isLight();
 
             // Remember the system bar effect; recreated when its inputs change
             composer.startReplaceableGroup(511388516);
             // Using | rather than || makes both G calls run on every pass, so each input is
             // checked every time.
-            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(reverseLayout));
+            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(darkIcons));
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new effect is built when either input changed or the slot is still empty (holds
             // g0.h_2.a_2.a).
             if (inputsChanged || effect == empty) {
-                effect = new UpdateSettingEffect(settings, reverseLayout);
+                effect = new UpdateSettingEffect(settings, darkIcons);
                 composer.updateRememberedValue(effect);
             }
             composer.endReplaceableGroup();

@@ -28,19 +28,19 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
         int changed = ((Number)changedArg).intValue();
         if ((changed & 0xB) != 2 || !composer.getSkipping()) {
             SystemUiController settings = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-            boolean reverseLayout = ((Colors)composer.consume(ColorsKt.getLocalColors())).isLight();
+            boolean darkIcons = ((Colors)composer.consume(ColorsKt.getLocalColors())).isLight();
 
             // Remember the system bar effect; recreated when its inputs change
             composer.startReplaceableGroup(511388516);
-            // | evaluates both G calls on every pass, so settings and reverseLayout are each
+            // | evaluates both changed() calls on every pass, so settings and darkIcons are each
             // checked.
-            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(reverseLayout));
+            boolean inputsChanged = composer.changed(settings) | composer.changed(Boolean.valueOf(darkIcons));
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new UpdateSettingsEffect is built when an input changed or the slot is still
             // empty.
             if (inputsChanged || effect == empty) {
-                effect = new UpdateSettingsEffect(settings, reverseLayout);
+                effect = new UpdateSettingsEffect(settings, darkIcons);
                 composer.updateRememberedValue(effect);
             }
             composer.endReplaceableGroup();
